@@ -298,7 +298,7 @@ public class BankBotTask implements Task {
             BankBotTask.bankEntries.add(bankEntry = new BankEntry(BankBotTask.intConstants[16], BankBotTask.intConstants[53], BankBotTask.intConstants[57]));
         }
         if (!Bank.contains(BankBotTask.intConstants[58])) {
-            BankBotTask.bankEntries.add(new BankEntry(BankBotTask.intConstants[58], BankBotTask.intConstants[11], DialogConstants.basePrice));
+            BankBotTask.bankEntries.add(new BankEntry(BankBotTask.intConstants[58], BankBotTask.intConstants[11], DialogConstants.valueA));
         }
     }
 
@@ -388,7 +388,7 @@ public class BankBotTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= BankBotTask.intConstants[7]) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[22]];
-                    NpcDialogHelper.handleOption(stringConstants[BankBotTask.intConstants[3]], menuOptions);
+                    NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[3]], menuOptions);
                 }
             }
             if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[1]) {
@@ -400,13 +400,13 @@ public class BankBotTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= BankBotTask.intConstants[21]) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[24]];
-                    NpcDialogHelper.handleOption(stringConstants[BankBotTask.intConstants[25]], menuOptions);
+                    NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[25]], menuOptions);
                 }
             }
             if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && (Inventory.contains(stringConstants[BankBotTask.intConstants[26]]) || !Inventory.contains(stringConstants[BankBotTask.intConstants[27]]))) {
                 AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[28]];
-                NpcDialogHelper.handleOption(stringConstants[BankBotTask.intConstants[29]], menuOptions);
-                NpcDialogHelper.handleOption(menuOptions);
+                NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[29]], menuOptions);
+                NpcDialogHelper.handleDialog(menuOptions);
             }
             if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && !Inventory.contains(stringConstants[BankBotTask.intConstants[30]]) && Inventory.contains(stringConstants[BankBotTask.intConstants[31]])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > BankBotTask.intConstants[5] && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > BankBotTask.intConstants[3]) {
@@ -427,10 +427,10 @@ public class BankBotTask implements Task {
                     if (BankBotTask.isNull(NPCs.getNearest(stringConstants[BankBotTask.intConstants[38]]))) {
                         AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[39]];
                         if (BankBotTask.isLess(phase, BankBotTask.intConstants[1])) {
-                            AccountState.sentCount += BankBotTask.intConstants[1];
-                            AccountState.record(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites += BankBotTask.intConstants[1];
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             phase += BankBotTask.intConstants[1];
-                            AccountState.sentCount = BankBotTask.intConstants[0];
+                            AccountState.pendingWrites = BankBotTask.intConstants[0];
                             BankBotTask.dialogDone = (BankBotTask.intConstants[0] != 0);
                         }
                         TileObjects.getNearest(stringConstants[BankBotTask.intConstants[40]]).interact(stringConstants[BankBotTask.intConstants[41]]);
@@ -454,7 +454,7 @@ public class BankBotTask implements Task {
                 Inventory.getFirst(BankBotTask.intConstants[16]).interact(stringConstants[BankBotTask.intConstants[46]]);
                 Time.sleepTicks(BankBotTask.intConstants[5]);
             }
-            NpcDialogHelper.handleOption(new String[BankBotTask.intConstants[0]]);
+            NpcDialogHelper.handleDialog(new String[BankBotTask.intConstants[0]]);
         }
     }
 

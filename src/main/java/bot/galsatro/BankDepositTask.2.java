@@ -349,8 +349,8 @@ public class BankDepositTask implements Task {
                                             Bank.close();
                                             Time.sleepTicks(constants[7]);
                                         }
-                                        GalsaTroBot.equipItem(constants[36]);
-                                        GalsaTroBot.equipItem(constants[19]);
+                                        GalsaTroBot.handleInventoryItem(constants[36]);
+                                        GalsaTroBot.handleInventoryItem(constants[19]);
                                         Time.sleepTicks(constants[4]);
                                     }
                                     if (isNonZero(hasEquipmentPair() ? 1 : 0)) {
@@ -418,7 +418,7 @@ public class BankDepositTask implements Task {
                 }
                 if (isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[23]];
-                    NpcDialogHelper.selectOption(strings[constants[57]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[57]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[23])) {
@@ -441,7 +441,7 @@ public class BankDepositTask implements Task {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(exitPoint), constants[4])) {
                         AccBuilderGalsaTro.status = strings[constants[2]];
-                        NpcDialogHelper.selectOption(strings[constants[64]], dialogOptions);
+                        NpcDialogHelper.handleDialog(strings[constants[64]], dialogOptions);
                     }
                 }
             }
@@ -463,7 +463,7 @@ public class BankDepositTask implements Task {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(landingPoint), constants[9])) {
                     AccBuilderGalsaTro.status = strings[constants[73]];
-                    NpcDialogHelper.selectOption(strings[constants[74]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[74]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[75])) {
@@ -611,7 +611,7 @@ public class BankDepositTask implements Task {
                     Time.sleepTicks(constants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])) {
-                    NpcDialogHelper.selectOption(strings[constants[126]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[126]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[127])) {
@@ -662,7 +662,7 @@ public class BankDepositTask implements Task {
                     Time.sleepTicks(constants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])) {
-                    NpcDialogHelper.selectOption(strings[constants[83]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[83]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[144])) {
@@ -696,7 +696,7 @@ public class BankDepositTask implements Task {
                             Time.sleepTicks(constants[0]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])) {
-                            NpcDialogHelper.selectOption(strings[constants[149]], dialogOptions);
+                            NpcDialogHelper.handleDialog(strings[constants[149]], dialogOptions);
                         }
                     }
                 }
@@ -742,7 +742,7 @@ public class BankDepositTask implements Task {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[160])) {
                 AccBuilderGalsaTro.status = strings[constants[89]];
-                NpcDialogHelper.selectOption(strings[constants[161]], dialogOptions);
+                NpcDialogHelper.handleDialog(strings[constants[161]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[162])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(landingPoint), constants[9])) {
@@ -752,7 +752,7 @@ public class BankDepositTask implements Task {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(landingPoint), constants[9])) {
                     AccBuilderGalsaTro.status = strings[constants[164]];
-                    NpcDialogHelper.selectOption(strings[constants[165]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[165]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[166])) {
@@ -837,17 +837,17 @@ public class BankDepositTask implements Task {
                     AccBuilderGalsaTro.status = strings[constants[180]];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         if (isLessThan(attemptCount, constants[7])) {
-                            NpcDialogHelper.selectOption(strings[constants[181]], dialogOptions);
+                            NpcDialogHelper.handleDialog(strings[constants[181]], dialogOptions);
                             Time.sleepTicks(constants[4]);
                             attemptCount += constants[0];
                         }
                         if (isAtLeast(attemptCount, constants[7]) && isLessThan(attemptCount, constants[9])) {
-                            NpcDialogHelper.selectOption(strings[constants[182]], dialogOptions);
+                            NpcDialogHelper.handleDialog(strings[constants[182]], dialogOptions);
                             Time.sleepTicks(constants[4]);
                             attemptCount += constants[0];
                         }
                         if (isAtLeast(attemptCount, constants[9]) && isLessThan(attemptCount, constants[13])) {
-                            NpcDialogHelper.selectOption(strings[constants[183]], dialogOptions);
+                            NpcDialogHelper.handleDialog(strings[constants[183]], dialogOptions);
                             Time.sleepTicks(constants[4]);
                             attemptCount += constants[0];
                         }
@@ -859,7 +859,7 @@ public class BankDepositTask implements Task {
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[184])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[185])) {
                 AccBuilderGalsaTro.status = strings[constants[186]];
-                GalsaTroBot.equipItem(constants[19]);
+                GalsaTroBot.handleInventoryItem(constants[19]);
                 if (isLessThan(Prayers.getPoints(), constants[23])
                         && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
                     Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[constants[187]]);
@@ -889,7 +889,7 @@ public class BankDepositTask implements Task {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                    NpcDialogHelper.selectOption(strings[constants[196]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[196]], dialogOptions);
                 }
                 NpcDialogHelper.handleDialog(dialogOptions);
             }
@@ -899,7 +899,7 @@ public class BankDepositTask implements Task {
                     String[] npcNames = {strings[constants[198]]};
                     if (isNotNull(NPCs.getNearest(npcNames))) {
                         AccBuilderGalsaTro.status = strings[constants[199]];
-                        NpcDialogHelper.selectOption(strings[constants[200]], dialogOptions);
+                        NpcDialogHelper.handleDialog(strings[constants[200]], dialogOptions);
                     }
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation()
@@ -942,7 +942,7 @@ public class BankDepositTask implements Task {
                     all.get(constants[1]).interact(strings[constants[211]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), constants[212]);
                 }
-                NpcDialogHelper.selectOption(strings[constants[213]], dialogOptions);
+                NpcDialogHelper.handleDialog(strings[constants[213]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[214])) {
                 int[] firstIds = {constants[56]};
@@ -1015,7 +1015,7 @@ public class BankDepositTask implements Task {
                                 String[] itemNames = {strings[constants[221]]};
                                 if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
                                     AccBuilderGalsaTro.status = strings[constants[222]];
-                                    NpcDialogHelper.selectOption(strings[constants[223]], dialogOptions);
+                                    NpcDialogHelper.handleDialog(strings[constants[223]], dialogOptions);
                                 }
                             }
                         }
@@ -1027,7 +1027,7 @@ public class BankDepositTask implements Task {
                 if (isNonZero(Widgets.get(constants[101]).isEmpty() ? 1 : 0)
                         && isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[225]];
-                    NpcDialogHelper.selectOption(strings[constants[226]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[226]], dialogOptions);
                 }
                 if (isZero(Widgets.get(constants[101]).isEmpty() ? 1 : 0)
                         && isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -1083,7 +1083,7 @@ public class BankDepositTask implements Task {
                     if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
-                    NpcDialogHelper.selectOption(strings[constants[239]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[239]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[240])) {
@@ -1239,13 +1239,13 @@ public class BankDepositTask implements Task {
                 if (isNotNull(NPCs.getNearest(npcNames2))) {
                     AccBuilderGalsaTro.status = strings[constants[288]];
                     if (isLessThan(counter, constants[0])) {
-                        AccountState.lootGold += constants[0];
-                        AccountState.addCompletedAccount(AccBuilderGalsaTro.discordId);
+                        AccountState.pendingWrites += constants[0];
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         counter += constants[0];
-                        AccountState.lootGold = constants[1];
+                        AccountState.pendingWrites = constants[1];
                         flagL = constants[1] != 0;
                     }
-                    NpcDialogHelper.selectOption(strings[constants[173]], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[constants[173]], dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[289])) {

@@ -19,13 +19,13 @@ public class BankDepositTask implements Task
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderGalsaTro.status = stringTable[intTable[299]];
-            BankActions.walkToBank(nearest);
+            BankWalker.walkToBank(nearest);
         }
         if (nearest != null && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (!Bank.isOpen())
             {
-                BankActions.openNearestBank();
+                BankWalker.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[12]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -36,24 +36,24 @@ public class BankDepositTask implements Task
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[8]);
                 }
-                BankActions.withdrawIfPresent(intTable[51], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[53], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[55], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[41], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[46], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[49], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[47], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[18], intTable[7]);
-                BankActions.withdrawIfPresent(intTable[44], intTable[0]);
-                BankActions.withdrawIfPresent(intTable[34], intTable[9]);
-                BankActions.withdrawIfPresent(intTable[33], intTable[9]);
-                BankActions.withdrawIfPresent(intTable[10], intTable[9]);
-                BankActions.withdrawNoted(ItemIds.constTable1, intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[51], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[53], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[55], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[41], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[46], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[49], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[47], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[18], intTable[7]);
+                BankWalker.withdrawIfPresent(intTable[44], intTable[0]);
+                BankWalker.withdrawIfPresent(intTable[34], intTable[9]);
+                BankWalker.withdrawIfPresent(intTable[33], intTable[9]);
+                BankWalker.withdrawIfPresent(intTable[10], intTable[9]);
+                BankWalker.withdrawNoted(ConstantTables.constTable1, intTable[0]);
                 int[] ids = new int[intTable[0]];
                 ids[intTable[1]] = intTable[18];
                 if (!Inventory.contains(ids))
                 {
-                    BankActions.withdrawIfPresent(intTable[301], intTable[4]);
+                    BankWalker.withdrawIfPresent(intTable[301], intTable[4]);
                 }
             }
         }

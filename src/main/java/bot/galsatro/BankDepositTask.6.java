@@ -207,20 +207,20 @@ public class BankDepositTask implements Task
         ids[constants[1]] = constants[22];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLessThan(Bank.getFirst(ids).getQuantity(), constants[23]))) {
             // The bank count is compared with constants[23], but the entry is queued with quantity
-            // constants[71] and a range built by PlayerState.range rather than a single constant.
-            final BankEntry entry = new BankEntry(constants[22], constants[71], PlayerState.range(constants[338], constants[339]));
+            // constants[71] and a range built by GalsaTroBot.range rather than a single constant.
+            final BankEntry entry = new BankEntry(constants[22], constants[71], GalsaTroBot.randomBetween(constants[338], constants[339]));
             items.add(entry);
         }
         ids = new int[constants[0]];
         ids[constants[1]] = constants[33];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLessThan(Bank.getFirst(ids).getQuantity(), constants[15]))) {
-            final BankEntry entry = new BankEntry(constants[33], constants[15], PlayerState.range(constants[340], constants[341]));
+            final BankEntry entry = new BankEntry(constants[33], constants[15], GalsaTroBot.randomBetween(constants[340], constants[341]));
             items.add(entry);
         }
         ids = new int[constants[0]];
         ids[constants[1]] = constants[34];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLessThan(Bank.getFirst(ids).getQuantity(), constants[9]))) {
-            final BankEntry entry = new BankEntry(constants[34], constants[9], PlayerState.range(constants[342], constants[343]));
+            final BankEntry entry = new BankEntry(constants[34], constants[9], GalsaTroBot.randomBetween(constants[342], constants[343]));
             items.add(entry);
         }
         // This item is matched by name rather than id. The bank name is lowercased before the

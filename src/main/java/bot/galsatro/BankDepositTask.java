@@ -142,7 +142,7 @@ public class BankDepositTask implements Task
                         Inventory.getFirst(strings[constants[184]]).useOn(Inventory.getFirst(strings[constants[318]]));
                         Time.sleepTicks(constants[8]);
                         while (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.continueDialog(dialogOptions);
+                            NpcDialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(constants[0]);
                         }
                     }
@@ -150,7 +150,7 @@ public class BankDepositTask implements Task
                         Inventory.getFirst(strings[constants[320]]).useOn(Inventory.getFirst(strings[constants[321]]));
                         Time.sleepTicks(constants[8]);
                         while (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.continueDialog(dialogOptions);
+                            NpcDialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(constants[0]);
                         }
                     }
@@ -158,13 +158,13 @@ public class BankDepositTask implements Task
                         Inventory.getFirst(constants[14]).useOn(Inventory.getFirst(strings[constants[322]]));
                         Time.sleepTicks(constants[8]);
                         while (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.continueDialog(dialogOptions);
+                            NpcDialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(constants[0]);
                         }
                         Inventory.getFirst(constants[16]).useOn(Inventory.getFirst(strings[constants[323]]));
                         Time.sleepTicks(constants[8]);
                         while (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialogHelper.continueDialog(dialogOptions);
+                            NpcDialogHelper.handleDialog(dialogOptions);
                             Time.sleepTicks(constants[0]);
                         }
                     }
@@ -184,7 +184,7 @@ public class BankDepositTask implements Task
                         }
                     }
                 }
-                NpcDialogHelper.continueDialog(dialogOptions);
+                NpcDialogHelper.handleDialog(dialogOptions);
             }
         }
     }

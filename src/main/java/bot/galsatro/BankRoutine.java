@@ -181,16 +181,16 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(3);
                     }
                     if (writeStep < 1) {
-                        ProgressRecorder.writeCount += 1;
-                        ProgressRecorder.writeRecord(AccBuilderGalsaTro.discordId);
+                        AccountState.pendingWrites += 1;
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         writeStep += 1;
-                        ProgressRecorder.writeCount = 0;
+                        AccountState.pendingWrites = 0;
                         stepped = false;
                     }
-                    NpcDialogHelper.selectDialogOption(STRINGS[12], DIALOG_OPTIONS);
+                    NpcDialogHelper.handleDialog(STRINGS[12], DIALOG_OPTIONS);
                 }
             }
-            NpcDialogHelper.continueDialog(new String[0]);
+            NpcDialogHelper.handleDialog(new String[0]);
 
         }
         System.out.println("" + GalsaTroBot.getVarpValue2(31));

@@ -41,7 +41,7 @@ public class BankSetupTask implements Task {
     public static boolean buyingSupplies;
     static WorldPoint secondErrandTile;
     private static String[] strings;
-    public static List<GrandExchangeOrder> pendingItems;
+    public static List<BankEntry> pendingItems;
     static int reportCount;
 
     // varp holding the quest progress
@@ -89,7 +89,7 @@ public class BankSetupTask implements Task {
         }
 
         if (isZero(buyingSupplies ? 1 : 0)) {
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GalsaTroBot.getVarp(QUEST_VARP), 1)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(QUEST_VARP), 1)) {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (isNotNull(bank)
@@ -159,9 +159,9 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemSets.runRestorePotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.runRestorePotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ItemSets.runRestorePotions).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.runRestorePotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -171,7 +171,7 @@ public class BankSetupTask implements Task {
                 Time.sleepTicks(1);
             }
 
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GalsaTroBot.getVarp(QUEST_VARP))) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(QUEST_VARP))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     AccBuilderGalsaTro.status = strings[7];
                     Movement.walkTo(startTile);
@@ -182,7 +182,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarp(QUEST_VARP), 10)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 10)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(briefingTile), 5)) {
                     AccBuilderGalsaTro.status = strings[9];
                     Movement.walkTo(briefingTile);
@@ -193,7 +193,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarp(QUEST_VARP), 20)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 20)) {
                 reportCount = 0;
                 if (isZero(Inventory.contains(strings[11]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstErrandTile), 2)) {
@@ -325,7 +325,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (!isNotEqual(GalsaTroBot.getVarp(QUEST_VARP), 30) || isEqual(GalsaTroBot.getVarp(QUEST_VARP), 31)) {
+            if (!isNotEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 30) || isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 31)) {
                 if (isNonZero(Inventory.contains(strings[43]) ? 1 : 0)) {
                     WorldArea area = new WorldArea(3121, 3240, 10, 7, 0);
                     NpcDialogHelper.handleDialog(dialogOptions);
@@ -341,7 +341,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarp(QUEST_VARP), 40)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 40)) {
                 if (isNonZero(Inventory.contains(strings[47]) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[48];
                     Item first = Inventory.getFirst(strings[49]);
@@ -350,7 +350,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarp(QUEST_VARP), 50)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 50)) {
                 WorldArea area = new WorldArea(3121, 3240, 5, 4, 0);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[51];
@@ -363,11 +363,11 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarp(QUEST_VARP), 100)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 100)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     if (isNonZero(new WorldArea(3121, 3240, 5, 4, 0)
                             .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            && isZero(Equipment.contains(ItemSets.requiredEquipment) ? 1 : 0)) {
+                            && isZero(Equipment.contains(ConstantTables.requiredEquipment) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(8007) ? 1 : 0)) {
                             Inventory.getFirst(8007).interact(strings[55]);
                             Time.sleepTicks(GalsaTroBot.randomBetween(6, 8));
@@ -387,10 +387,10 @@ public class BankSetupTask implements Task {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     // report the finished quest only once
                     if (isLess(reportCount, 1)) {
-                        AccountProgress.counter += 1;
-                        AccountProgress.saveAccount(AccBuilderGalsaTro.discordId);
+                        AccountState.pendingWrites += 1;
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         reportCount += 1;
-                        AccountProgress.counter = 0;
+                        AccountState.pendingWrites = 0;
                         progressDirty = false;
                     }
                     NpcDialogHelper.handleDialog(strings[60], dialogOptions);
@@ -546,7 +546,7 @@ public class BankSetupTask implements Task {
 
     @Override
     public boolean isActive() {
-        return isEqual(GalsaTroBot.getVarp(QUEST_VARP), 110);
+        return isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 110);
     }
 
     private static boolean hasRequiredItems() {
@@ -581,51 +581,51 @@ public class BankSetupTask implements Task {
     // queues a purchase for every supply the bank is missing
     private static void buildBankList() {
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(11978, 1, 19500));
+            pendingItems.add(new BankEntry(11978, 1, 19500));
         }
         if (isZero(Bank.contains(954) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(954, 1, 5500));
+            pendingItems.add(new BankEntry(954, 1, 5500));
         }
         if (isZero(Bank.contains(1013) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1013, 1, 5500));
+            pendingItems.add(new BankEntry(1013, 1, 5500));
         }
         if (isZero(Bank.contains(2349) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(2349, 1, 5500));
+            pendingItems.add(new BankEntry(2349, 1, 5500));
         }
         if (!isNonZero(Bank.contains(1917) ? 1 : 0) || isNonZero(Bank.contains(1917) ? 1 : 0)
                 && isLess(Bank.getFirst(1917).getQuantity(), 3)) {
-            pendingItems.add(new GrandExchangeOrder(1917, 3, 5500));
+            pendingItems.add(new BankEntry(1917, 3, 5500));
         }
         if (isZero(Bank.contains(592) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(592, 1, 5500));
+            pendingItems.add(new BankEntry(592, 1, 5500));
         }
         if (isZero(Bank.contains(1929) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1929, 1, 5500));
+            pendingItems.add(new BankEntry(1929, 1, 5500));
         }
         if (isZero(Bank.contains(1933) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1933, 1, 5500));
+            pendingItems.add(new BankEntry(1933, 1, 5500));
         }
         if (isZero(Bank.contains(1951) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1951, 1, 5500));
+            pendingItems.add(new BankEntry(1951, 1, 5500));
         }
         if (isZero(Bank.contains(1765) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1765, 1, 5500));
+            pendingItems.add(new BankEntry(1765, 1, 5500));
         }
         if (isZero(Bank.contains(1759) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1759, 3, 5500));
+            pendingItems.add(new BankEntry(1759, 3, 5500));
         }
         if (isZero(Bank.contains(1761) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(1761, 1, 5500));
+            pendingItems.add(new BankEntry(1761, 1, 5500));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[62])) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(11980, 5, 25000));
+            pendingItems.add(new BankEntry(11980, 5, 25000));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            pendingItems.add(new GrandExchangeOrder(12625, 4, Prices.staminaPotionPrice));
+            pendingItems.add(new BankEntry(12625, 4, DialogConstants.valueA));
         }
         if (!isNonZero(Bank.contains(8007) ? 1 : 0) || isNonZero(Bank.contains(8007) ? 1 : 0)
                 && isLess(Bank.getFirst(8007).getQuantity(), 15)) {
-            pendingItems.add(new GrandExchangeOrder(8007, 40, 1900));
+            pendingItems.add(new BankEntry(8007, 40, 1900));
         }
     }
 

@@ -143,7 +143,7 @@ public class BankTrekScript implements Task {
             tasks.add(six);
         }
         if (!Bank.contains(ConstantTables.constTable9)) {
-            BankEntry stamina = new BankEntry(12625, 5, PriceSettings.staminaPrice);
+            BankEntry stamina = new BankEntry(12625, 5, DialogConstants.valueA);
             tasks.add(stamina);
         }
     }
@@ -235,7 +235,7 @@ public class BankTrekScript implements Task {
                         bankBooth.interact(stringTable[11]);
                         Time.sleepTicks(3);
                     }
-                    NpcDialogHelper.selectDialogOption(stringTable[12], dialogOptions);
+                    NpcDialogHelper.handleDialog(stringTable[12], dialogOptions);
                 }
             }
 
@@ -243,7 +243,7 @@ public class BankTrekScript implements Task {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAreaPoint) <= 4) {
                     AccBuilderGalsaTro.status = stringTable[13];
-                    NpcDialogHelper.selectDialogOption(stringTable[14], dialogOptions);
+                    NpcDialogHelper.handleDialog(stringTable[14], dialogOptions);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3 && Inventory.contains(stringTable[15])) {
                     AccBuilderGalsaTro.status = stringTable[16];
@@ -252,13 +252,13 @@ public class BankTrekScript implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                     AccBuilderGalsaTro.status = stringTable[17];
-                    NpcDialogHelper.selectDialogOption(stringTable[18], dialogOptions);
+                    NpcDialogHelper.handleDialog(stringTable[18], dialogOptions);
                 }
             }
 
             if (GalsaTroBot.getVarpValue2(63) == 2) {
                 if (Dialog.isOpen() || NpcDialogHelper.isNpcDialogOpen()) {
-                    NpcDialogHelper.continueDialog(dialogOptions);
+                    NpcDialogHelper.handleDialog(dialogOptions);
                     Time.sleepTicks(1);
                 }
             }
@@ -266,7 +266,7 @@ public class BankTrekScript implements Task {
             if (GalsaTroBot.getVarpValue2(63) == 3 || GalsaTroBot.getVarpValue2(63) == 4) {
                 try {
                     if (Dialog.isOpen() || NpcDialogHelper.isNpcDialogOpen()) {
-                        NpcDialogHelper.continueDialog(dialogOptions);
+                        NpcDialogHelper.handleDialog(dialogOptions);
                         Time.sleepTicks(1);
                     }
                 } catch (Exception e) {
@@ -279,7 +279,7 @@ public class BankTrekScript implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 3) {
                     AccBuilderGalsaTro.status = stringTable[20];
-                    NpcDialogHelper.selectDialogOption(stringTable[21], dialogOptions);
+                    NpcDialogHelper.handleDialog(stringTable[21], dialogOptions);
                 }
             }
 
@@ -297,7 +297,7 @@ public class BankTrekScript implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                         AccBuilderGalsaTro.status = stringTable[25];
-                        NpcDialogHelper.selectDialogOption(stringTable[26], dialogOptions);
+                        NpcDialogHelper.handleDialog(stringTable[26], dialogOptions);
                     }
                 }
             }
@@ -311,10 +311,10 @@ public class BankTrekScript implements Task {
                     AccountState.pendingWrites = 0;
                     finished = false;
                 }
-                NpcDialogHelper.selectDialogOption(stringTable[28], dialogOptions);
+                NpcDialogHelper.handleDialog(stringTable[28], dialogOptions);
             }
 
-            NpcDialogHelper.continueDialog(dialogOptions);
+            NpcDialogHelper.handleDialog(dialogOptions);
         }
     }
 

@@ -194,7 +194,7 @@ public class BankWithdrawTask implements Task {
     public static void runTask() {
         // Buy the queued items first, then resume once nothing is left to buy
         if (finished) {
-            AccBuilderGalsaTro.c = stringConstants[0];
+            AccBuilderGalsaTro.status = stringConstants[0];
 
             GrandExchangeTrader.trade(itemRequests);
 
@@ -205,23 +205,23 @@ public class BankWithdrawTask implements Task {
         }
 
         if (!finished) {
-            if (GalsaTroBot.getVarpValue(PROGRESS_VARP) == 0) {
+            if (GalsaTroBot.getVarpValue2(PROGRESS_VARP) == 0) {
                 if (!hasSetupItems()) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null
                             && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGalsaTro.c = stringConstants[2];
+                        AccBuilderGalsaTro.status = stringConstants[2];
                         BankWalker.walkToBank(nearestBank);
                     }
                     if (nearestBank != null
                             && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            AccBuilderGalsaTro.c = stringConstants[3];
+                            AccBuilderGalsaTro.status = stringConstants[3];
                             BankWalker.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderGalsaTro.c = stringConstants[4];
+                            AccBuilderGalsaTro.status = stringConstants[4];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(3);
@@ -379,7 +379,7 @@ public class BankWithdrawTask implements Task {
                         Bank.close();
                         Time.sleepTicks(4);
                     }
-                    AccBuilderGalsaTro.c = stringConstants[11];
+                    AccBuilderGalsaTro.status = stringConstants[11];
                     if (!Bank.isOpen()) {
                         if (sequence < 1) {
                             GalsaTroBot.closeBankAndDialogs();
@@ -395,22 +395,22 @@ public class BankWithdrawTask implements Task {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(targetTile) <= 6) {
-                    AccBuilderGalsaTro.c = stringConstants[14];
+                    AccBuilderGalsaTro.status = stringConstants[14];
                     progress = 0;
-                    NpcDialogHelper.selectOption(currentStep, itemNames);
-                    if (NpcDialogHelper.hasOptions()) {
-                        NpcDialogHelper.selectOption(itemNames);
+                    NpcDialogHelper.handleDialog(currentStep, itemNames);
+                    if (NpcDialogHelper.isNpcDialogOpen()) {
+                        NpcDialogHelper.handleDialog(itemNames);
                     }
                 }
             }
-            if (GalsaTroBot.getVarpValue(PROGRESS_VARP) > 0
-                    && GalsaTroBot.getVarpValue(PROGRESS_VARP) < 2) {
+            if (GalsaTroBot.getVarpValue2(PROGRESS_VARP) > 0
+                    && GalsaTroBot.getVarpValue2(PROGRESS_VARP) < 2) {
                 if (!hasSetupItems()) {
                     bankAndRestock();
                 }
                 if (hasSetupItems()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(targetTile) > 6) {
-                        AccBuilderGalsaTro.c = stringConstants[15];
+                        AccBuilderGalsaTro.status = stringConstants[15];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -418,23 +418,23 @@ public class BankWithdrawTask implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(targetTile) <= 6) {
-                        AccBuilderGalsaTro.c = stringConstants[16];
+                        AccBuilderGalsaTro.status = stringConstants[16];
                         if (progress < 1) {
-                            AccountState.pendingUnits += 1;
-                            AccountState.recordDiscordId(AccBuilderGalsaTro.m);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             progress += 1;
-                            AccountState.pendingUnits = 0;
+                            AccountState.pendingWrites = 0;
                             flagged = false;
                         }
-                        NpcDialogHelper.selectOption(currentStep, itemNames);
-                        if (NpcDialogHelper.hasOptions()) {
-                            NpcDialogHelper.selectOption(itemNames);
+                        NpcDialogHelper.handleDialog(currentStep, itemNames);
+                        if (NpcDialogHelper.isNpcDialogOpen()) {
+                            NpcDialogHelper.handleDialog(itemNames);
                         }
                     }
                 }
             }
-            System.out.println("" + GalsaTroBot.getVarpValue(PROGRESS_VARP));
-            NpcDialogHelper.selectOption(new String[] {});
+            System.out.println("" + GalsaTroBot.getVarpValue2(PROGRESS_VARP));
+            NpcDialogHelper.handleDialog(new String[] {});
         }
     }
 
@@ -458,7 +458,7 @@ public class BankWithdrawTask implements Task {
 
     @Override
     public boolean isFinished() {
-        return GalsaTroBot.getVarpValue(PROGRESS_VARP) >= 2;
+        return GalsaTroBot.getVarpValue2(PROGRESS_VARP) >= 2;
     }
 
     @Override
@@ -492,19 +492,19 @@ public class BankWithdrawTask implements Task {
         BankLocation nearestBank = BankLocation.getNearest();
 
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGalsaTro.c = stringConstants[43];
+            AccBuilderGalsaTro.status = stringConstants[43];
             BankWalker.walkToBank(nearestBank);
         }
 
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                AccBuilderGalsaTro.c = stringConstants[44];
+                AccBuilderGalsaTro.status = stringConstants[44];
                 BankWalker.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
 
             if (Bank.isOpen()) {
-                AccBuilderGalsaTro.c = stringConstants[45];
+                AccBuilderGalsaTro.status = stringConstants[45];
 
                 if (!Inventory.getAll().isEmpty()) {
                     Bank.depositInventory();
@@ -726,7 +726,7 @@ public class BankWithdrawTask implements Task {
         if (!Bank.contains(12625)) {
             System.out.println(stringConstants[29]);
 
-            BankEntry req = new BankEntry(12625, 5, Prices.staminaPotion);
+            BankEntry req = new BankEntry(12625, 5, DialogConstants.valueA);
             itemRequests.add(req);
         }
         if (Bank.contains(MIND_RUNE)) {

@@ -92,8 +92,8 @@ public class BankingTask implements Task {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50) && isZero(Dialog.isOpen() ? 1 : 0)) {
-            Inventory.getFirst(ItemIds.staminaPotions).interact(new String[]{stringTable[2]});
+         if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50) && isZero(Dialog.isOpen() ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(new String[]{stringTable[2]});
             Time.sleepTicks(1);
          }
 
@@ -157,7 +157,7 @@ public class BankingTask implements Task {
                      Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
                      Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
                      Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
-                     BankWalker.withdrawItem(ItemIds.extraSupply, 1);
+                     BankWalker.withdrawItem(ConstantTables.extraSupply, 1);
                   }
                }
             }
@@ -180,10 +180,10 @@ public class BankingTask implements Task {
                   }
 
                   if (isLessThan(retryCount, 1)) {
-                     AccountState.stepCount += 1;
-                     AccountState.save(AccBuilderGalsaTro.account);
+                     AccountState.pendingWrites += 1;
+                     AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                      retryCount += 1;
-                     AccountState.stepCount = 0;
+                     AccountState.pendingWrites = 0;
                      pendingReset = 0 != 0;
                   }
 
@@ -208,7 +208,7 @@ public class BankingTask implements Task {
             }
          }
 
-         NpcDialogHelper.continueDialog(new String[0]);
+         NpcDialogHelper.handleDialog(new String[0]);
       }
 
    }
@@ -237,8 +237,8 @@ public class BankingTask implements Task {
          bankRequests.add(entry);
       }
 
-      if (isZero(Bank.contains(ItemIds.staminaPotions) ? 1 : 0)) {
-         entry = new BankEntry(12625, 5, PriceConfig.staminaPotionPrice);
+      if (isZero(Bank.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+         entry = new BankEntry(12625, 5, DialogConstants.valueA);
          bankRequests.add(entry);
       }
 

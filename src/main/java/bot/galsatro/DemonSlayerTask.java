@@ -99,7 +99,7 @@ public class DemonSlayerTask implements Task
 
         if (!Bank.contains(12625))
         {
-            BankEntry glarialsEntry = new BankEntry(12625, 4, DialogConstants.purchasePrice);
+            BankEntry glarialsEntry = new BankEntry(12625, 4, DialogConstants.valueA);
             plans.add(glarialsEntry);
         }
 
@@ -175,14 +175,14 @@ public class DemonSlayerTask implements Task
 
                         if (GalsaTroBot.bankContainsAny(new int[]{8007, 526, 1929}))
                         {
-                            if (!Equipment.contains(ItemIds.wearItem) && !Inventory.contains(ItemIds.wearItem))
+                            if (!Equipment.contains(ConstantTables.wearItem) && !Inventory.contains(ConstantTables.wearItem))
                             {
-                                BankWalker.withdrawUntilFound(ItemIds.wearItem, 1);
+                                BankWalker.withdrawNoted(ConstantTables.wearItem, 1);
                             }
 
-                            if (Inventory.contains(ItemIds.wearItem))
+                            if (Inventory.contains(ConstantTables.wearItem))
                             {
-                                Inventory.getFirst(ItemIds.wearItem).interact(strings[5]);
+                                Inventory.getFirst(ConstantTables.wearItem).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
 
@@ -201,9 +201,9 @@ public class DemonSlayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ItemIds.runEnergyItem) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.runEnergyItem) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.runEnergyItem).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.runEnergyItem).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -223,7 +223,7 @@ public class DemonSlayerTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4)
                 {
-                    NpcDialogHelper.talkTo(strings[9], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[9], dialogOptions);
                 }
             }
 
@@ -240,7 +240,7 @@ public class DemonSlayerTask implements Task
 
                 if (room.contains(Players.getLocal().getWorldLocation()))
                 {
-                    NpcDialogHelper.talkTo(strings[11], dialogOptions);
+                    NpcDialogHelper.handleDialog(strings[11], dialogOptions);
                 }
             }
 
@@ -259,7 +259,7 @@ public class DemonSlayerTask implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 4)
                     {
-                        NpcDialogHelper.talkTo(strings[14], dialogOptions);
+                        NpcDialogHelper.handleDialog(strings[14], dialogOptions);
                     }
                 }
 
@@ -340,7 +340,7 @@ public class DemonSlayerTask implements Task
 
                             if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 2)
                             {
-                                NpcDialogHelper.talkTo(strings[38], dialogOptions);
+                                NpcDialogHelper.handleDialog(strings[38], dialogOptions);
                             }
                         }
                     }
@@ -368,7 +368,7 @@ public class DemonSlayerTask implements Task
 
                             if (room.contains(Players.getLocal().getWorldLocation()))
                             {
-                                NpcDialogHelper.talkTo(strings[41], dialogOptions);
+                                NpcDialogHelper.handleDialog(strings[41], dialogOptions);
                             }
                         }
                     }
@@ -430,10 +430,10 @@ public class DemonSlayerTask implements Task
                     {
                         if (attempts < 1 && !pending)
                         {
-                            ActionCounter.count += 1;
-                            ActionCounter.perform(AccBuilderGalsaTro.config);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             attempts += 1;
-                            ActionCounter.count = 0;
+                            AccountState.pendingWrites = 0;
                             pending = true;
                         }
 
@@ -538,14 +538,14 @@ public class DemonSlayerTask implements Task
 
                 if (hasKey && !Inventory.contains(2399))
                 {
-                    if (!Equipment.contains(ItemIds.wearItem) && !Inventory.contains(ItemIds.wearItem))
+                    if (!Equipment.contains(ConstantTables.wearItem) && !Inventory.contains(ConstantTables.wearItem))
                     {
-                        BankWalker.withdrawUntilFound(ItemIds.wearItem, 1);
+                        BankWalker.withdrawNoted(ConstantTables.wearItem, 1);
                     }
 
-                    if (Inventory.contains(ItemIds.wearItem))
+                    if (Inventory.contains(ConstantTables.wearItem))
                     {
-                        Inventory.getFirst(ItemIds.wearItem).interact(strings[60]);
+                        Inventory.getFirst(ConstantTables.wearItem).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
 

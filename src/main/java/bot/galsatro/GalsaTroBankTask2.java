@@ -204,7 +204,7 @@ public class GalsaTroBankTask2 implements Task {
         ids[constants[0]] = constants[12]; // 12625
         int tabletCount = Bank.contains(ids) ? 1 : 0;
         if (isZero(tabletCount)) {
-            BankEntry entry7 = new BankEntry(constants[12], constants[9], BankConstants.priority); // 12625, 5, priority
+            BankEntry entry7 = new BankEntry(constants[12], constants[9], DialogConstants.valueA); // 12625, 5, valueA
             withdrawList.add(entry7);
         }
     }

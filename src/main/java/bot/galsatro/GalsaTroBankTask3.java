@@ -131,10 +131,10 @@ public class GalsaTroBankTask3 implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 3) {
                         if (walkStep < 1) {
-                            ProgressReporter.pendingCount += 1;
-                            ProgressReporter.report(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             walkStep += 1;
-                            ProgressReporter.pendingCount = 0;
+                            AccountState.pendingWrites = 0;
                             stepDone = false;
                         }
                         AccBuilderGalsaTro.status = decodeStr(6);
@@ -143,7 +143,7 @@ public class GalsaTroBankTask3 implements Task {
                             GalsaTroBot.closeBankAndDialogs();
                             stepCount += 1;
                         }
-                        NpcDialogHelper.talkToNpc(decodeStr(7), actionNames);
+                        NpcDialogHelper.handleDialog(decodeStr(7), actionNames);
                     }
                 }
             }

@@ -222,7 +222,7 @@ public class GalsaTroBot {
 		return Bank.contains(id);
 	}
 
-	public static boolean bankContainsAny(int[] ids) {
+	public static boolean bankContainsAny(int... ids) {
 		for (int i = i_1; intLessThan(i, ids.length); i++) {
 			if (isZero(bankContains(ids[i]) ? 1 : 0)) {
 				System.out.println("" + ids[i]);
@@ -428,7 +428,7 @@ public class GalsaTroBot {
 			}
 			if (intEquals(id, i_27)) {
 				Time.sleepTicks(i_6);
-				NpcDialogHelper.selectOption(stringConstants[i_28]);
+				NpcDialogHelper.handleDialog(new String[]{stringConstants[i_28]});
 				Time.sleepTicks(i_0);
 			}
 		}
@@ -721,7 +721,7 @@ public class GalsaTroBot {
 				Time.sleepTicks(i_2);
 			}
 			if (isNonZero(Dialog.isOpen() ? i_0 : i_1)) {
-				NpcDialogHelper.selectOption(stringConstants[i_11]);
+				NpcDialogHelper.handleDialog(new String[]{stringConstants[i_11]});
 			}
 		}
 

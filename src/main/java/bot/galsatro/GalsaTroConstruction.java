@@ -139,7 +139,7 @@ public class GalsaTroConstruction implements Task
                     Time.sleepUntil(() -> Dialog.isOpen(), numbers[45]);
                     " ".length();
                 }
-                DialogHandler.handle(new String[]{strings[numbers[27]]});
+                NpcDialogHelper.handleDialog(new String[]{strings[numbers[27]]});
             }
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), numbers[18]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), numbers[16]) && isNonZero(areBothObjectsNearby() ? 1 : 0))
@@ -175,7 +175,7 @@ public class GalsaTroConstruction implements Task
                     Time.sleepUntil(() -> Dialog.isOpen(), numbers[45]);
                     " ".length();
                 }
-                DialogHandler.handle(new String[]{strings[numbers[57]]});
+                NpcDialogHelper.handleDialog(new String[]{strings[numbers[57]]});
             }
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), numbers[16]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), numbers[57]) && isNonZero(areBothObjectsNearby() ? 1 : 0))
@@ -211,7 +211,7 @@ public class GalsaTroConstruction implements Task
                     Time.sleepUntil(() -> Dialog.isOpen(), numbers[45]);
                     " ".length();
                 }
-                DialogHandler.handle(new String[]{strings[numbers[65]]});
+                NpcDialogHelper.handleDialog(new String[]{strings[numbers[65]]});
             }
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), numbers[57]) && isNonZero(areBothObjectsNearby() ? 1 : 0))
@@ -255,7 +255,7 @@ public class GalsaTroConstruction implements Task
                     Time.sleepUntil(() -> Dialog.isOpen(), numbers[45]);
                     " ".length();
                 }
-                DialogHandler.handle(new String[]{strings[numbers[72]]});
+                NpcDialogHelper.handleDialog(new String[]{strings[numbers[72]]});
             }
         }
     }
@@ -270,7 +270,7 @@ public class GalsaTroConstruction implements Task
         if (isNonZero(GalsaTroConstruction.stopped ? 1 : 0))
         {
             AccBuilderGalsaTro.status = strings[numbers[0]];
-            BankHelper.trade(GalsaTroConstruction.tasks);
+            GrandExchangeTrader.trade(GalsaTroConstruction.tasks);
             if (lessThan(GalsaTroConstruction.tasks.size(), numbers[1]))
             {
                 System.out.println(strings[numbers[1]]);
@@ -285,19 +285,19 @@ public class GalsaTroConstruction implements Task
                 if (notNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderGalsaTro.status = strings[numbers[2]];
-                    if (isNonZero(Equipment.contains(ItemIds.constTable1) ? 1 : 0))
+                    if (isNonZero(Equipment.contains(ConstantTables.constTable1) ? 1 : 0))
                     {
-                        Equipment.getFirst(ItemIds.constTable1).interact(strings[numbers[3]]);
+                        Equipment.getFirst(ConstantTables.constTable1).interact(strings[numbers[3]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(numbers[38])), numbers[4]);
                         " ".length();
                     }
-                    if (isZero(Equipment.contains(ItemIds.constTable1) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.constTable1) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.constTable1) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.constTable1) ? 1 : 0))
                     {
-                        Inventory.getFirst(ItemIds.constTable1).interact(strings[numbers[5]]);
+                        Inventory.getFirst(ConstantTables.constTable1).interact(strings[numbers[5]]);
                     }
-                    if (isZero(Equipment.contains(ItemIds.constTable1) ? 1 : 0) && isZero(Inventory.contains(ItemIds.constTable1) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.constTable1) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.constTable1) ? 1 : 0))
                     {
-                        BankActions.walkToBank(nearestBank);
+                        BankWalker.walkToBank(nearestBank);
                         Time.sleepTicks(numbers[1]);
                         " ".length();
                     }
@@ -307,7 +307,7 @@ public class GalsaTroConstruction implements Task
                     AccBuilderGalsaTro.status = strings[numbers[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankActions.openNearestBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[7]);
                         " ".length();
                     }
@@ -381,9 +381,9 @@ public class GalsaTroConstruction implements Task
                             return;
                         }
                     }
-                    if (isZero(Equipment.contains(ItemIds.constTable1) ? 1 : 0) && isZero(Inventory.contains(ItemIds.constTable1) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.constTable1) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.constTable1) ? 1 : 0))
                     {
-                        BankActions.withdrawNoted(ItemIds.constTable1, numbers[1]);
+                        BankWalker.withdrawNoted(ConstantTables.constTable1, numbers[1]);
                         Time.sleepTicks(numbers[1]);
                         " ".length();
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[28])), numbers[7]);
@@ -391,19 +391,19 @@ public class GalsaTroConstruction implements Task
                     }
                     if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), numbers[16]))
                     {
-                        BankActions.withdrawIfPresent(numbers[17], numbers[23]);
-                        BankActions.withdrawIfPresent(numbers[14], numbers[24]);
-                        BankActions.withdrawIfPresent(numbers[10], numbers[1]);
-                        BankActions.withdrawIfPresent(numbers[12], numbers[1]);
-                        BankActions.withdrawIfPresent(numbers[25], numbers[26]);
-                        BankActions.withdrawIfPresent(numbers[19], numbers[27]);
+                        BankWalker.withdrawIfPresent(numbers[17], numbers[23]);
+                        BankWalker.withdrawIfPresent(numbers[14], numbers[24]);
+                        BankWalker.withdrawIfPresent(numbers[10], numbers[1]);
+                        BankWalker.withdrawIfPresent(numbers[12], numbers[1]);
+                        BankWalker.withdrawIfPresent(numbers[25], numbers[26]);
+                        BankWalker.withdrawIfPresent(numbers[19], numbers[27]);
                     }
                     if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), numbers[16]))
                     {
-                        BankActions.withdrawIfPresent(numbers[14], numbers[24]);
-                        BankActions.withdrawIfPresent(numbers[10], numbers[1]);
-                        BankActions.withdrawIfPresent(numbers[12], numbers[1]);
-                        BankActions.withdrawIfPresent(numbers[21], numbers[27]);
+                        BankWalker.withdrawIfPresent(numbers[14], numbers[24]);
+                        BankWalker.withdrawIfPresent(numbers[10], numbers[1]);
+                        BankWalker.withdrawIfPresent(numbers[12], numbers[1]);
+                        BankWalker.withdrawIfPresent(numbers[21], numbers[27]);
                     }
                 }
             }
@@ -423,7 +423,7 @@ public class GalsaTroConstruction implements Task
                         " ".length();
                     }
                 }
-                if (lessThan(PlayerState.getVarpValue2(numbers[31]), numbers[1]))
+                if (lessThan(GalsaTroBot.getVarpValue2(numbers[31]), numbers[1]))
                 {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
@@ -440,10 +440,10 @@ public class GalsaTroConstruction implements Task
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroConstruction.targetTile), numbers[3]))
                     {
                         AccBuilderGalsaTro.status = strings[numbers[33]];
-                        DialogHandler.handle(strings[numbers[34]], dialogOptions);
+                        NpcDialogHelper.handleDialog(strings[numbers[34]], dialogOptions);
                     }
                 }
-                if (isPositive(PlayerState.getVarpValue2(numbers[31])))
+                if (isPositive(GalsaTroBot.getVarpValue2(numbers[31])))
                 {
                     if (notNull(TileObjects.getNearest(numbers[35])))
                     {
@@ -482,7 +482,7 @@ public class GalsaTroConstruction implements Task
                             {
                                 performBuild();
                             }
-                            DialogHandler.handle(new String[]{strings[numbers[16]]});
+                            NpcDialogHelper.handleDialog(new String[]{strings[numbers[16]]});
                         }
                     }
                 }
@@ -603,7 +603,7 @@ public class GalsaTroConstruction implements Task
                 }
             }
         }
-        DialogHandler.handle(new String[]{strings[numbers[86]]});
+        NpcDialogHelper.handleDialog(new String[]{strings[numbers[86]]});
     }
 
     private static boolean isNull(final Object object)
@@ -883,7 +883,7 @@ public class GalsaTroConstruction implements Task
                     && Inventory.contains(numbers[25])
                     && Inventory.contains(strings[numbers[107]])
                     && greaterOrEqual(Inventory.getAll(strings[numbers[108]]).size(), numbers[2])
-                    && (Inventory.contains(ItemIds.constTable1) || Equipment.contains(ItemIds.constTable1));
+                    && (Inventory.contains(ConstantTables.constTable1) || Equipment.contains(ConstantTables.constTable1));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), GalsaTroConstruction.numbers[18]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), GalsaTroConstruction.numbers[16]))
         {
@@ -894,7 +894,7 @@ public class GalsaTroConstruction implements Task
                     && Inventory.contains(numbers[25])
                     && Inventory.contains(strings[numbers[113]])
                     && greaterOrEqual(Inventory.getAll(strings[numbers[114]]).size(), numbers[13])
-                    && (Inventory.contains(ItemIds.constTable1) || Equipment.contains(ItemIds.constTable1));
+                    && (Inventory.contains(ConstantTables.constTable1) || Equipment.contains(ConstantTables.constTable1));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), GalsaTroConstruction.numbers[16]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), GalsaTroConstruction.numbers[57]))
         {
@@ -903,7 +903,7 @@ public class GalsaTroConstruction implements Task
                     && Inventory.contains(strings[numbers[117]])
                     && Inventory.contains(numbers[21])
                     && greaterOrEqual(Inventory.getAll(numbers[21]).size(), numbers[5])
-                    && (Inventory.contains(ItemIds.constTable1) || Equipment.contains(ItemIds.constTable1));
+                    && (Inventory.contains(ConstantTables.constTable1) || Equipment.contains(ConstantTables.constTable1));
         }
         if (greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), GalsaTroConstruction.numbers[57]))
         {
@@ -912,7 +912,7 @@ public class GalsaTroConstruction implements Task
                     && Inventory.contains(strings[numbers[120]])
                     && Inventory.contains(numbers[21])
                     && greaterOrEqual(Inventory.getAll(numbers[21]).size(), numbers[13])
-                    && (Inventory.contains(ItemIds.constTable1) || Equipment.contains(ItemIds.constTable1));
+                    && (Inventory.contains(ConstantTables.constTable1) || Equipment.contains(ConstantTables.constTable1));
         }
         return GalsaTroConstruction.numbers[0] != 0;
     }
@@ -969,7 +969,7 @@ public class GalsaTroConstruction implements Task
         {
             if (isZero(Bank.contains(numbers[19]) ? 1 : 0) || (isNonZero(Bank.contains(numbers[19]) ? 1 : 0) && lessThan(Bank.getFirst(numbers[19]).getQuantity(), numbers[67])))
             {
-                final BankEntry entry = new BankEntry(GalsaTroConstruction.numbers[19], GalsaTroConstruction.numbers[121], PlayerState.randomBetween(GalsaTroConstruction.numbers[122], GalsaTroConstruction.numbers[123]));
+                final BankEntry entry = new BankEntry(GalsaTroConstruction.numbers[19], GalsaTroConstruction.numbers[121], GalsaTroBot.randomBetween(GalsaTroConstruction.numbers[122], GalsaTroConstruction.numbers[123]));
                 GalsaTroConstruction.tasks.add(entry);
                 " ".length();
             }

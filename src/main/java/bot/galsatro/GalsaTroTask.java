@@ -504,7 +504,7 @@ public class GalsaTroTask implements Task {
             bankEntries.add(new BankEntry(constants[176], constants[14], constants[177]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            bankEntries.add(new BankEntry(constants[12], constants[4], TradeSettings.bankPriority));
+            bankEntries.add(new BankEntry(constants[12], constants[4], DialogConstants.valueA));
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0) || (isNonZero(Bank.contains(constants[13]) ? 1 : 0) && (isLess(Bank.getFirst(constants[13]).getQuantity(), constants[14])))) {
             bankEntries.add(new BankEntry(constants[13], constants[10], constants[178]));
@@ -1057,10 +1057,10 @@ public class GalsaTroTask implements Task {
                     }
                     if ((isNull(imp))) {
                         if (isLess(attempts, constants[0])) {
-                            AccountState.retryCount += constants[0];
-                            AccountState.recordFailure(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites += constants[0];
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             attempts += constants[0];
-                            AccountState.retryCount = constants[1];
+                            AccountState.pendingWrites = constants[1];
                             stageDone = constants[1] != 0;
                         }
                         NpcDialogHelper.handleDialog(strings[constants[174]], menuOptions, constants[0] != 0);

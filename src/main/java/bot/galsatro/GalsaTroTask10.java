@@ -273,7 +273,7 @@ public class GalsaTroTask10 implements Task {
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[14])) {
-                    NpcDialogHelper.selectMenuOption(stringConstants[intConstants[14]], menuOptions);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[14]], menuOptions);
                 }
             }
         }
@@ -594,13 +594,13 @@ public class GalsaTroTask10 implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[13])) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[78]];
                     if (isLess(loopCount, intConstants[3])) {
-                        AccountState.retryCount += intConstants[3];
-                        AccountState.persist(AccBuilderGalsaTro.discordId);
+                        AccountState.pendingWrites += intConstants[3];
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         loopCount += intConstants[3];
-                        AccountState.retryCount = intConstants[4];
+                        AccountState.pendingWrites = intConstants[4];
                         resetPending = intConstants[4] != 0;
                     }
-                    NpcDialogHelper.selectMenuOption(stringConstants[intConstants[79]], menuOptions);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[79]], menuOptions);
                 }
             }
         }
@@ -677,7 +677,7 @@ public class GalsaTroTask10 implements Task {
         int[] ids5 = new int[intConstants[3]];
         ids5[intConstants[4]] = intConstants[108];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[108], intConstants[13], DialogConstants.defaultOption);
+            BankEntry entry = new BankEntry(intConstants[108], intConstants[13], DialogConstants.valueA);
             bankPlan.add(entry);
         }
         int[] ids6 = new int[intConstants[3]];

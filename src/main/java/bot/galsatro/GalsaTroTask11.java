@@ -94,7 +94,7 @@ static   int stageCounter;
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[142]])))
             requirements.add(new BankEntry(intConstants[137], intConstants[7], intConstants[138]));
         if (!Bank.contains(intConstants[14]))
-            requirements.add(new BankEntry(intConstants[14], intConstants[6], DialogConstants.bankFlag));
+            requirements.add(new BankEntry(intConstants[14], intConstants[6], DialogConstants.valueA));
         if (!Bank.contains(intConstants[8]) || Bank.getFirst(intConstants[8]).getQuantity() < intConstants[16])
             requirements.add(new BankEntry(intConstants[8], intConstants[66], intConstants[139]));
     }
@@ -577,10 +577,10 @@ static   int stageCounter;
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intConstants[7]) {
                         // Save progress only once per visit
                         if(stageCounter<intConstants[0]){
-                            AccountSaver.pendingSaves++;
-                            AccountSaver.saveAccount(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites++;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             stageCounter++;
-                            AccountSaver.pendingSaves= intConstants[1];
+                            AccountState.pendingWrites= intConstants[1];
                             resetPending=intConstants[1] != 0;}
 
                         NpcDialogHelper.handleDialog(stringConstants[intConstants[133]], dialogOptions);

@@ -70,19 +70,19 @@ public class GalsaTroTask2 implements Task {
 
     private static void queueBankItems() {
         if (Bank.contains(12625) == false) {
-            BankEntry runes = new BankEntry(12625, 5, Prices.defaultPrice);
+            BankEntry runes = new BankEntry(12625, 5, DialogConstants.valueA);
             bankTasks.add(runes);
         }
         if (Bank.contains(2325) == false) {
-            BankEntry sammy = new BankEntry(2325, 1, Prices.defaultPrice);
+            BankEntry sammy = new BankEntry(2325, 1, DialogConstants.valueA);
             bankTasks.add(sammy);
         }
         if (Bank.contains(2351) == false || Bank.contains(2351) && Bank.getFirst(2351).getQuantity() < 2) {
-            BankEntry sammy = new BankEntry(2351, 2, Prices.defaultPrice);
+            BankEntry sammy = new BankEntry(2351, 2, DialogConstants.valueA);
             bankTasks.add(sammy);
         }
         if (Bank.contains(1265) == false) {
-            BankEntry atk = new BankEntry(1265, 1, Prices.defaultPrice);
+            BankEntry atk = new BankEntry(1265, 1, DialogConstants.valueA);
             bankTasks.add(atk);
         }
         if (Bank.contains(385) == false) {
@@ -110,7 +110,7 @@ public class GalsaTroTask2 implements Task {
 
         return Inventory.getCount(2325) > 0 && Inventory.getCount(1265) > 0 && Inventory.getCount(2351) >= 2
                 && Inventory.getCount(8007) > 0 && Inventory.getCount(8009) > 0 && Inventory.getCount(385) > 0
-                && Inventory.getCount(Consumables.runEnergyItems) > 0;
+                && Inventory.getCount(ConstantTables.runEnergyItems) > 0;
     }
 
     public static void runTaskLoop() {
@@ -193,8 +193,8 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (Inventory.contains(Consumables.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Consumables.runEnergyItems).interact(strings[ints[15]]);
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[ints[15]]);
                 Time.sleepTicks(1);
             }
 
@@ -223,7 +223,7 @@ public class GalsaTroTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 6) {
                     AccBuilderGalsaTro.status = strings[ints[21]];
-                    NpcDialogHelper.talkTo(
+                    NpcDialogHelper.handleDialog(
 
                             strings[ints[22]], dialogOptions
                     );
@@ -251,7 +251,7 @@ public class GalsaTroTask2 implements Task {
 
                     AccBuilderGalsaTro.status = strings[ints[23]];
 
-                    NpcDialogHelper.talkTo(
+                    NpcDialogHelper.handleDialog(
 
                             strings[ints[24]], dialogOptions
                     );
@@ -285,7 +285,7 @@ public class GalsaTroTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStart) <= 6) {
                     AccBuilderGalsaTro.status = strings[ints[26]];
-                    NpcDialogHelper.talkTo(
+                    NpcDialogHelper.handleDialog(
                             strings[ints[27]], dialogOptions
                     );
 
@@ -331,7 +331,7 @@ public class GalsaTroTask2 implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 6) {
                         AccBuilderGalsaTro.status = strings[ints[32]];
 
-                        NpcDialogHelper.talkTo(
+                        NpcDialogHelper.handleDialog(
                                 strings[ints[33]], dialogOptions
                         );
 
@@ -409,7 +409,7 @@ public class GalsaTroTask2 implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(agilityStart) <= 6) {
 
                         AccBuilderGalsaTro.status = strings[ints[49]];
-                        NpcDialogHelper.talkTo(
+                        NpcDialogHelper.handleDialog(
                                 strings[ints[50]], dialogOptions
                         );
                     }
@@ -433,7 +433,7 @@ public class GalsaTroTask2 implements Task {
 
                         AccBuilderGalsaTro.status = strings[ints[54]];
 
-                        NpcDialogHelper.talkTo(
+                        NpcDialogHelper.handleDialog(
 
                                 strings[ints[55]], dialogOptions
                         );
@@ -460,14 +460,14 @@ public class GalsaTroTask2 implements Task {
                         AccBuilderGalsaTro.status = strings[ints[58]];
                         // Report the finished trek only once per visit.
                         if (tradeCount < 1) {
-                            AccountState.progressCount += 1;
-                            AccountState.report(AccBuilderGalsaTro.accountTag);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             tradeCount += 1;
-                            AccountState.progressCount = 0;
+                            AccountState.pendingWrites = 0;
                             stopped = false;
                         }
 
-                        NpcDialogHelper.talkTo(
+                        NpcDialogHelper.handleDialog(
                                 strings[ints[59]], dialogOptions
                         );
                     }

@@ -112,9 +112,9 @@ public class GalsaTroTask3 implements Task {
 
     private static boolean hasSupplies() {
         return isNonZero(Inventory.contains(8008) ? 1 : 0)
-                && (isNonZero(Inventory.contains(ItemIds.equippableItems) ? 1 : 0)
-                || isNonZero(Equipment.contains(ItemIds.equippableItems) ? 1 : 0))
-                && isNonZero(Inventory.contains(ItemIds.runEnergyPotions) ? 1 : 0)
+                && (isNonZero(Inventory.contains(ConstantTables.equippableItems) ? 1 : 0)
+                || isNonZero(Equipment.contains(ConstantTables.equippableItems) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTables.runEnergyPotions) ? 1 : 0)
                 && isNonZero(Inventory.contains(8007) ? 1 : 0)
                 && isNonZero(Inventory.contains(379) ? 1 : 0);
     }
@@ -132,12 +132,12 @@ public class GalsaTroTask3 implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ItemIds.runEnergyPotions).interact(stringConstants[2]);
+            if (isNonZero(Inventory.contains(ConstantTables.runEnergyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
+                Inventory.getFirst(ConstantTables.runEnergyPotions).interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
 
-            if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 70.0)) &&
+            if (isNegative(compareDoubles(GalsaTroBot.getHitpointsPercent(), 70.0)) &&
                     isNonZero(Inventory.contains(379) ? 1 : 0)) {
                 Inventory.getFirst(379).interact(stringConstants[3]);
             }
@@ -146,7 +146,7 @@ public class GalsaTroTask3 implements Task {
                 Movement.toggleRun();
             }
 
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(PlayerState.getVarpValue2(107), 1)) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(107), 1)) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -174,7 +174,7 @@ public class GalsaTroTask3 implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (isZero(PlayerState.bankContainsAny(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0)) {
+                        if (isZero(GalsaTroBot.bankContainsAny(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0)) {
                             addBankRequirements();
                             System.out.println(stringConstants[6]);
                             running = true;
@@ -189,15 +189,15 @@ public class GalsaTroTask3 implements Task {
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
 
-                        BankWalker.withdrawNoted(ItemIds.runEnergyPotions, 1);
+                        BankWalker.withdrawNoted(ConstantTables.runEnergyPotions, 1);
 
                         BankWalker.withdrawIfPresent(379, 10);
-                        BankWalker.withdrawNoted(ItemIds.extraItems, 1);
+                        BankWalker.withdrawNoted(ConstantTables.extraItems, 1);
                     }
                 }
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(PlayerState.getVarpValue2(107), 1)) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(107), 1)) {
                 WorldArea gate = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(new String[]{stringConstants[7]});
 
@@ -205,7 +205,7 @@ public class GalsaTroTask3 implements Task {
                     AccBuilderGalsaTro.status = stringConstants[8];
 
                     if (isLess(bankStep, 1)) {
-                        PlayerState.closeBankAndDialogs();
+                        GalsaTroBot.closeBankAndDialogs();
                         bankStep++;
                     }
 
@@ -219,7 +219,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(107), 1)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(107), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), 6)) {
                     AccBuilderGalsaTro.status = stringConstants[11];
                     Movement.walkTo(objectPoint);
@@ -239,7 +239,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(107), 2)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(107), 2)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(stringConstants[17]);
@@ -267,7 +267,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(107), 3)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(107), 3)) {
                 stepCounter = 0;
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), 3)) {
@@ -286,7 +286,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(PlayerState.getVarpValue2(107), 4)) {
+            if (isEqual(GalsaTroBot.getVarpValue2(107), 4)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(stringConstants[28]);
@@ -311,10 +311,10 @@ public class GalsaTroTask3 implements Task {
                         Item brick = Inventory.getFirst(new String[]{stringConstants[34]});
                         if (isNotNull(brick)) {
                             if (isLess(stepCounter, 1)) {
-                                AccountState.progress++;
+                                AccountState.pendingWrites++;
                                 AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                                 stepCounter++;
-                                AccountState.progress = 0;
+                                AccountState.pendingWrites = 0;
                                 pendingAccountWrite = false;
                             }
 
@@ -358,7 +358,7 @@ public class GalsaTroTask3 implements Task {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(12625, 5, BankConstants.staminaPrice);
+            BankEntry entry = new BankEntry(12625, 5, DialogConstants.valueA);
             bankEntries.add(entry);
         }
 
@@ -387,7 +387,7 @@ public class GalsaTroTask3 implements Task {
 
     @Override
     public boolean isComplete() {
-        return isEqual(PlayerState.getVarpValue2(107), 5);
+        return isEqual(GalsaTroBot.getVarpValue2(107), 5);
     }
 
     static int stepCounter;

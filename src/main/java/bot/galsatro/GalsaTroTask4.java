@@ -91,7 +91,7 @@ public class GalsaTroTask4 implements Task {
         new WorldArea(intConsts[11], intConsts[12], intConsts[13], intConsts[14], intConsts[0]);
         WorldArea bedsideArea = new WorldArea(intConsts[15], intConsts[16], intConsts[17], intConsts[18], intConsts[1]);
         WorldPoint projectSpot = new WorldPoint(intConsts[8], intConsts[19], intConsts[1]); // Project spot.
-        if (PlayerState.getHitpointsPercent() < 45.00 /* ✨Magic Number✨ */ && Inventory.contains(intConsts[2])) { // If we are low on HP use a supply item
+        if (GalsaTroBot.getHitpointsPercent() < 45.00 /* ✨Magic Number✨ */ && Inventory.contains(intConsts[2])) { // If we are low on HP use a supply item
             Inventory.getFirst(intConsts[2]).interact(strConsts[intConsts[10]]);
             Time.sleepTicks(intConsts[0]); // sleep 1 game tick
         }

@@ -557,10 +557,10 @@ public class GalsaTroTask6 implements Task
             if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[27])
                     && lessThan(stepCounter, intConstants[0])
                     && isNonZero(pendingAccountWrite ? 1 : 0)) {
-                AccountState.writeCount += intConstants[0];
+                AccountState.pendingWrites += intConstants[0];
                 AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                 stepCounter += intConstants[0];
-                AccountState.writeCount = intConstants[1];
+                AccountState.pendingWrites = intConstants[1];
                 pendingAccountWrite = intConstants[1] != 0;
             }
 
@@ -801,7 +801,7 @@ public class GalsaTroTask6 implements Task
                 || (isNonZero(Bank.contains(intConstants[14]) ? 1 : 0)
                 && lessThan(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[6])
         )) {
-            BankEntry requirement = new BankEntry(intConstants[14], intConstants[6], DialogConstants.dialogId);
+            BankEntry requirement = new BankEntry(intConstants[14], intConstants[6], DialogConstants.valueA);
             bankRequirements.add(requirement);
         }
 

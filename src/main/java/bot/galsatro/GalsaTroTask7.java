@@ -120,7 +120,7 @@ public class GalsaTroTask7 implements Task
     @Override
     public boolean needsRepositioning()
     {
-        return QuestUtil.getVarpValue2(stateVarp) >= NUMBERS[6] && Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8];
+        return GalsaTroBot.getVarpValue2(stateVarp) >= NUMBERS[6] && Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8];
     }
 
     @Override
@@ -552,7 +552,7 @@ public class GalsaTroTask7 implements Task
     {
         if(setupDone)
         {
-            Trading.trade(bankEntries);
+            GrandExchangeTrader.trade(bankEntries);
             if(bankEntries.size() < NUMBERS[0])
             {
                 System.out.println(STRINGS[NUMBERS[1]]);
@@ -573,20 +573,20 @@ public class GalsaTroTask7 implements Task
                 PrayerTraining.restore();
             }
 
-            if (QuestUtil.getVarpValue2(NUMBERS[5]) < NUMBERS[6] &&
+            if (GalsaTroBot.getVarpValue2(NUMBERS[5]) < NUMBERS[6] &&
                     Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] &&
                     Skills.getLevel(Skill.PRAYER) >= NUMBERS[3])
             {
-                if (Inventory.contains(ItemIds.ALKHARID_LEGEND_BOOKLET_1))
+                if (Inventory.contains(ConstantTables.ALKHARID_LEGEND_BOOKLET_1))
                 {
-                    Inventory.getFirst(ItemIds.ALKHARID_LEGEND_BOOKLET_1).interact(STRINGS[NUMBERS[7]]);
+                    Inventory.getFirst(ConstantTables.ALKHARID_LEGEND_BOOKLET_1).interact(STRINGS[NUMBERS[7]]);
                 }
 
                 statusText = STRINGS[NUMBERS[8]];
                 QuestPrerequisites.runTasks();
             }
 
-            if (hasRequiredItems() == false && Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) >= NUMBERS[3] && QuestUtil.getVarpValue2(stateVarp) < NUMBERS[0] && QuestUtil.getVarpValue2(NUMBERS[5]) == NUMBERS[6])
+            if (hasRequiredItems() == false && Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) >= NUMBERS[3] && GalsaTroBot.getVarpValue2(stateVarp) < NUMBERS[0] && GalsaTroBot.getVarpValue2(NUMBERS[5]) == NUMBERS[6])
             {
                 BankLocation bl = BankLocation.getNearest();
 
@@ -594,14 +594,14 @@ public class GalsaTroTask7 implements Task
                 {
                     AccBuilderGalsaTro.status = STRINGS[NUMBERS[10]];
 
-                    BankHelper.walkToBank(bl);
+                    BankWalker.walkToBank(bl);
                 }
 
                 if (bl != null && bl.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (Bank.isOpen() == false)
                     {
-                        BankHelper.openNearestBank();
+                        BankWalker.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), NUMBERS[11]);
                     }
 
@@ -621,7 +621,7 @@ public class GalsaTroTask7 implements Task
                             Time.sleepTicks(NUMBERS[4]);
                         }
 
-                        if (QuestUtil.bankContainsAny(new int[]{
+                        if (GalsaTroBot.bankContainsAny(new int[]{
                                 NUMBERS[14],
                                 NUMBERS[15],
                                 NUMBERS[16],
@@ -645,7 +645,7 @@ public class GalsaTroTask7 implements Task
                             return;
                         }
 
-                        if (QuestUtil.bankContainsAny(new int[]{
+                        if (GalsaTroBot.bankContainsAny(new int[]{
                                 NUMBERS[14],
                                 NUMBERS[15],
                                 NUMBERS[16],
@@ -668,7 +668,7 @@ public class GalsaTroTask7 implements Task
                                     NUMBERS[38]
                             }) == false)
                             {
-                                BankHelper.withdrawIfPresent(NUMBERS[38], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[38], NUMBERS[0]);
 
                                 if(Inventory.contains(NUMBERS[38]))
                                 {
@@ -679,47 +679,47 @@ public class GalsaTroTask7 implements Task
 
                             if (Bank.isOpen() == false)
                             {
-                                BankHelper.openNearestBank();
+                                BankWalker.openNearestBank();
                                 Time.sleepTicks(NUMBERS[8]);
                             }
 
                             if (Bank.isOpen())
                             {
-                                BankHelper.withdrawIfPresent(NUMBERS[15], NUMBERS[0]);
-                                BankHelper.withdrawIfPresent(NUMBERS[16], NUMBERS[0]);
-                                BankHelper.withdrawIfPresent(NUMBERS[17], NUMBERS[0]);
-                                BankHelper.withdrawIfPresent(NUMBERS[18], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[15], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[16], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[17], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[18], NUMBERS[0]);
 
-                                BankHelper.withdrawIfPresent(NUMBERS[19], NUMBERS[4]);
-                                BankHelper.withdrawIfPresent(NUMBERS[20], NUMBERS[39]);
-                                BankHelper.withdrawIfPresent(NUMBERS[22], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[19], NUMBERS[4]);
+                                BankWalker.withdrawIfPresent(NUMBERS[20], NUMBERS[39]);
+                                BankWalker.withdrawIfPresent(NUMBERS[22], NUMBERS[0]);
 
-                                BankHelper.withdrawIfPresent(NUMBERS[24], NUMBERS[12]);
-                                BankHelper.withdrawIfPresent(NUMBERS[40], NUMBERS[41]);
+                                BankWalker.withdrawIfPresent(NUMBERS[24], NUMBERS[12]);
+                                BankWalker.withdrawIfPresent(NUMBERS[40], NUMBERS[41]);
                                 Bank.withdraw(STRINGS[NUMBERS[25]], NUMBERS[0], Bank.WithdrawMode.ITEM);
 
-                                BankHelper.withdrawIfPresent(NUMBERS[28], NUMBERS[0]);
-                                BankHelper.withdrawIfPresent(NUMBERS[30], NUMBERS[0]);
-                                BankHelper.withdrawIfPresent(NUMBERS[26], NUMBERS[12]);
+                                BankWalker.withdrawIfPresent(NUMBERS[28], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[30], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[26], NUMBERS[12]);
 
-                                BankHelper.withdrawIfPresent(NUMBERS[36], NUMBERS[27]);
-                                BankHelper.withdrawIfPresent(NUMBERS[14], NUMBERS[27]);
-                                BankHelper.withdrawIfPresent(NUMBERS[34], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[36], NUMBERS[27]);
+                                BankWalker.withdrawIfPresent(NUMBERS[14], NUMBERS[27]);
+                                BankWalker.withdrawIfPresent(NUMBERS[34], NUMBERS[0]);
 
-                                BankHelper.withdrawIfPresent(NUMBERS[32], NUMBERS[0]);
+                                BankWalker.withdrawIfPresent(NUMBERS[32], NUMBERS[0]);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.STAMINA_POTION_4) && Movement.getRunEnergy() < NUMBERS[42])
+            if (Inventory.contains(ConstantTables.STAMINA_POTION_4) && Movement.getRunEnergy() < NUMBERS[42])
             {
-                Inventory.getFirst(ItemIds.STAMINA_POTION_4).interact(STRINGS[NUMBERS[27]]);
+                Inventory.getFirst(ConstantTables.STAMINA_POTION_4).interact(STRINGS[NUMBERS[27]]);
                 Time.sleepTicks(NUMBERS[0]);
             }
 
-            if (QuestUtil.getHitpointsPercent() < 50.0)
+            if (GalsaTroBot.getHitpointsPercent() < 50.0)
             {
                 if (Inventory.contains(NUMBERS[32]))
                 {
@@ -729,14 +729,14 @@ public class GalsaTroTask7 implements Task
             }
 
             if (hasRequiredItems() &&
-                    QuestUtil.getVarpValue2(stateVarp) == 0)
+                    GalsaTroBot.getVarpValue2(stateVarp) == 0)
             {
                 statusText = STRINGS[NUMBERS[31]];
 
                 if(Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8])
                 {
                     AccBuilderGalsaTro.status = STRINGS[NUMBERS[33]];
-                    if (Players.getLocal().getWorldLocation().distanceTo(Trading.anchorTile) <= NUMBERS[43])
+                    if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile) <= NUMBERS[43])
                     {
                         // Equip the item if it is carried but not worn
                         if (Inventory.contains(NUMBERS[38]) && Equipment.contains(NUMBERS[38]) == false)
@@ -751,7 +751,7 @@ public class GalsaTroTask7 implements Task
                         }
                     }
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(Trading.anchorTile) > NUMBERS[43])
+                    if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile) > NUMBERS[43])
                     {
                         if (Dialog.isOpen())
                         {
@@ -766,13 +766,13 @@ public class GalsaTroTask7 implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= NUMBERS[8])
                 {
                     AccBuilderGalsaTro.status = STRINGS[NUMBERS[13]];
-                    DialogHelper.handle(STRINGS[NUMBERS[45]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[45]], dialogOptions);
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[10] ||
-                    QuestUtil.getVarpValue2(stateVarp) == NUMBERS[27] ||
-                    QuestUtil.getVarpValue2(stateVarp) == NUMBERS[37])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[10] ||
+                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[27] ||
+                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[37])
             {
                 if (Inventory.contains(NUMBERS[26]))
                 {
@@ -833,7 +833,7 @@ public class GalsaTroTask7 implements Task
 
                                 if(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(NUMBERS[52], NUMBERS[53], NUMBERS[1])) <= NUMBERS[4])
                                 {
-                                    QuestUtil.hopToWorld(QuestUtil.pickWorld());
+                                    GalsaTroBot.hopToWorld(GalsaTroBot.randomItemId());
                                 }
 
                                 if (Static.getClient().getWorld() != location)
@@ -844,11 +844,11 @@ public class GalsaTroTask7 implements Task
                         }
                     }
 
-                    DialogHelper.handle(STRINGS[NUMBERS[2]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[2]], dialogOptions);
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[43])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[43])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= NUMBERS[27])
                 {
@@ -858,7 +858,7 @@ public class GalsaTroTask7 implements Task
                         Time.sleepTicks(NUMBERS[4]);
                     }
 
-                    DialogHelper.handle(dialogOptions);
+                    NpcDialogHelper.handleDialog(dialogOptions);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= NUMBERS[42])
@@ -878,7 +878,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[54] && templeArea.contains(Players.getLocal().getWorldLocation()))
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[54] && templeArea.contains(Players.getLocal().getWorldLocation()))
             {
                 stepCount = NUMBERS[1];
 
@@ -951,12 +951,12 @@ public class GalsaTroTask7 implements Task
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= NUMBERS[10])
                     {
                         AccBuilderGalsaTro.status = STRINGS[NUMBERS[75]];
-                        DialogHelper.handle(STRINGS[NUMBERS[76]], dialogOptions);
+                        NpcDialogHelper.handleDialog(STRINGS[NUMBERS[76]], dialogOptions);
                     }
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[77])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[77])
             {
                 if (Dialog.isOpen() == false)
                 {
@@ -1037,16 +1037,16 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[88])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[88])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[95]];
 
                 TileObjects.getNearest(STRINGS[NUMBERS[96]]).interact(STRINGS[NUMBERS[97]]);
                 Time.sleepTicks(NUMBERS[8]);
-                DialogHelper.handle(dialogOptions);
+                NpcDialogHelper.handleDialog(dialogOptions);
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[93])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[93])
             {
                 if (courtyardArea.contains(Players.getLocal().getWorldLocation()) == false)
                 {
@@ -1064,7 +1064,7 @@ public class GalsaTroTask7 implements Task
 
                         TileObjects.getNearest(STRINGS[NUMBERS[100]]).interact(STRINGS[NUMBERS[101]]);
                         Time.sleepTicks(NUMBERS[8]);
-                        DialogHelper.handle(dialogOptions);
+                        NpcDialogHelper.handleDialog(dialogOptions);
                     }
 
                 }
@@ -1073,12 +1073,12 @@ public class GalsaTroTask7 implements Task
                 {
                     AccBuilderGalsaTro.status = STRINGS[NUMBERS[102]];
 
-                    DialogHelper.handle(STRINGS[NUMBERS[103]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[103]], dialogOptions);
                 }
 
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[98])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[98])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[104]];
 
@@ -1086,10 +1086,10 @@ public class GalsaTroTask7 implements Task
                 {
                     if (Dialog.canContinue() == false)
                     {
-                        DialogHelper.handle(STRINGS[NUMBERS[106]], dialogOptions);
+                        NpcDialogHelper.handleDialog(STRINGS[NUMBERS[106]], dialogOptions);
                     }
 
-                    DialogHelper.handle(dialogOptions);
+                    NpcDialogHelper.handleDialog(dialogOptions);
                 }
 
                 if (Vars.getBit(NUMBERS[105]) == NUMBERS[4])
@@ -1099,7 +1099,7 @@ public class GalsaTroTask7 implements Task
                         NPCs.getNearest(STRINGS[NUMBERS[107]]).interact(STRINGS[NUMBERS[108]]);
                     }
 
-                    DialogHelper.handle(STRINGS[NUMBERS[109]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[109]], dialogOptions);
                 }
 
                 if (Vars.getBit(NUMBERS[105]) == NUMBERS[12])
@@ -1109,7 +1109,7 @@ public class GalsaTroTask7 implements Task
                         NPCs.getNearest(STRINGS[NUMBERS[110]]).interact(STRINGS[NUMBERS[111]]);
                     }
 
-                    DialogHelper.handle(STRINGS[NUMBERS[112]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[112]], dialogOptions);
                 }
 
                 if (Vars.getBit(NUMBERS[105]) == NUMBERS[21])
@@ -1119,7 +1119,7 @@ public class GalsaTroTask7 implements Task
                         NPCs.getNearest(STRINGS[NUMBERS[113]]).interact(STRINGS[NUMBERS[114]]);
                     }
 
-                    DialogHelper.handle(STRINGS[NUMBERS[115]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[115]], dialogOptions);
                 }
 
                 if (Vars.getBit(NUMBERS[105]) == NUMBERS[37])
@@ -1129,34 +1129,34 @@ public class GalsaTroTask7 implements Task
                         NPCs.getNearest(STRINGS[NUMBERS[116]]).interact(STRINGS[NUMBERS[117]]);
                     }
 
-                    DialogHelper.handle(STRINGS[NUMBERS[118]], dialogOptions);
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[118]], dialogOptions);
                 }
 
                 if (Vars.getBit(NUMBERS[105]) == NUMBERS[59])
                 {
-                    DialogHelper.handle(STRINGS[NUMBERS[119]], new String[]{STRINGS[NUMBERS[120]], STRINGS[NUMBERS[121]]});
+                    NpcDialogHelper.handleDialog(STRINGS[NUMBERS[119]], new String[]{STRINGS[NUMBERS[120]], STRINGS[NUMBERS[121]]});
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[100])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[100])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[122]];
-                DialogHelper.handle(STRINGS[NUMBERS[123]], dialogOptions);
+                NpcDialogHelper.handleDialog(STRINGS[NUMBERS[123]], dialogOptions);
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[103])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[103])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[124]];
-                DialogHelper.handle(dialogOptions);
+                NpcDialogHelper.handleDialog(dialogOptions);
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[114])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[114])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[125]];
 
-                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ItemIds.SARADOMIN_BREW_4))
+                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ConstantTables.SARADOMIN_BREW_4))
                 {
-                    Inventory.getFirst(ItemIds.SARADOMIN_BREW_4).interact(STRINGS[NUMBERS[126]]);
+                    Inventory.getFirst(ConstantTables.SARADOMIN_BREW_4).interact(STRINGS[NUMBERS[126]]);
                     Time.sleepTicks(NUMBERS[0]);
                 }
 
@@ -1177,7 +1177,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[119])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[119])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[130]];
 
@@ -1186,13 +1186,13 @@ public class GalsaTroTask7 implements Task
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                DialogHelper.handle(STRINGS[NUMBERS[131]], dialogOptions);
+                NpcDialogHelper.handleDialog(STRINGS[NUMBERS[131]], dialogOptions);
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[124] ||
-                    QuestUtil.getVarpValue2(stateVarp) == NUMBERS[130] ||
-                    QuestUtil.getVarpValue2(stateVarp) == NUMBERS[132] ||
-                    QuestUtil.getVarpValue2(stateVarp) == NUMBERS[133])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[124] ||
+                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[130] ||
+                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[132] ||
+                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[133])
             {
                 if (courtyardArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -1200,7 +1200,7 @@ public class GalsaTroTask7 implements Task
 
                     TileObjects.getNearest(STRINGS[NUMBERS[134]]).interact(STRINGS[NUMBERS[135]]);
                     Time.sleepTicks(NUMBERS[8]);
-                    DialogHelper.handle(dialogOptions);
+                    NpcDialogHelper.handleDialog(dialogOptions);
                 }
 
                 if (courtyardArea.contains(Players.getLocal().getWorldLocation()) == false)
@@ -1209,7 +1209,7 @@ public class GalsaTroTask7 implements Task
                     {
                         AccBuilderGalsaTro.status = STRINGS[NUMBERS[133]];
 
-                        if (Players.getLocal().getWorldLocation().distanceTo(Trading.anchorTile) > NUMBERS[43])
+                        if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile) > NUMBERS[43])
                         {
                             if (Dialog.isOpen())
                             {
@@ -1228,20 +1228,20 @@ public class GalsaTroTask7 implements Task
                         // Record the completion only once per run
                         if (stepCount < NUMBERS[0])
                         {
-                            Progress.completedCount += NUMBERS[0];
-                            Progress.record(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites += NUMBERS[0];
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             stepCount += NUMBERS[0];
-                            Progress.completedCount = NUMBERS[1];
+                            AccountState.pendingWrites = NUMBERS[1];
                             resetFlag = false;
                         }
 
-                        DialogHelper.handle(STRINGS[NUMBERS[137]], dialogOptions);
+                        NpcDialogHelper.handleDialog(STRINGS[NUMBERS[137]], dialogOptions);
                     }
 
                 }
             }
 
-            if (QuestUtil.getVarpValue2(stateVarp) == NUMBERS[6])
+            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[6])
             {
                 if (Inventory.contains(NUMBERS[36]) && Players.getLocal().getAnimation() == NUMBERS[44])
                 {
@@ -1329,21 +1329,21 @@ public class GalsaTroTask7 implements Task
         if(Bank.contains(NUMBERS[30]) == false ||
                 (Bank.contains(NUMBERS[30]) && Bank.getFirst(NUMBERS[30]).getQuantity() < NUMBERS[21]))
         {
-            BankEntry b = new BankEntry(NUMBERS[30], NUMBERS[21], Prices.defaultPrice);
+            BankEntry b = new BankEntry(NUMBERS[30], NUMBERS[21], DialogConstants.valueA);
             bankEntries.add(b);
         }
 
         if(Bank.contains(NUMBERS[36]) == false ||
                 (Bank.contains(NUMBERS[36]) && Bank.getFirst(NUMBERS[36]).getQuantity() < NUMBERS[27]))
         {
-            BankEntry b = new BankEntry(NUMBERS[36], NUMBERS[27], QuestUtil.randomBetween(NUMBERS[144], NUMBERS[145]));
+            BankEntry b = new BankEntry(NUMBERS[36], NUMBERS[27], GalsaTroBot.randomBetween(NUMBERS[144], NUMBERS[145]));
             bankEntries.add(b);
         }
 
         if(Bank.contains(NUMBERS[34]) == false ||
                 (Bank.contains(NUMBERS[34]) && Bank.getFirst(NUMBERS[34]).getQuantity() < NUMBERS[10]))
         {
-            BankEntry b = new BankEntry(NUMBERS[34], NUMBERS[10], QuestUtil.randomBetween(NUMBERS[146], NUMBERS[147]));
+            BankEntry b = new BankEntry(NUMBERS[34], NUMBERS[10], GalsaTroBot.randomBetween(NUMBERS[146], NUMBERS[147]));
             bankEntries.add(b);
         }
 

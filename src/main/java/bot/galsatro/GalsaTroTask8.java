@@ -46,7 +46,7 @@ public class GalsaTroTask8 implements Task
     public static final WorldPoint DUNGEON_TILE;
 
     static ArrayList<Integer> ids;
-    static boolean dialogSeen = false;
+    public static boolean dialogSeen = false;
     public static boolean setupDone = false;
     static boolean setupFlag = false;
     static int stepCount = 0;
@@ -104,7 +104,7 @@ public class GalsaTroTask8 implements Task
         // Buy whatever the bank was missing before continuing
         if (setupDone)
         {
-            BankHelper.trade(requiredItems);
+            GrandExchangeTrader.trade(requiredItems);
 
             if (requiredItems.size() < 1)
             {
@@ -115,12 +115,12 @@ public class GalsaTroTask8 implements Task
 
         if (!setupDone)
         {
-            if (PlayerState.getVarpValue(107) < 5)
+            if (GalsaTroBot.getVarpValue2(107) < 5)
             {
                 GalsaTroTask3.execute();
             }
 
-            if (!hasInventoryKey() && PlayerState.getVarpValue(questVarp) < 1 && PlayerState.getVarpValue(107) == 5)
+            if (!hasInventoryKey() && GalsaTroBot.getVarpValue2(questVarp) < 1 && GalsaTroBot.getVarpValue2(107) == 5)
             {
                 BankLocation L = BankLocation.getNearest();
 
@@ -129,7 +129,7 @@ public class GalsaTroTask8 implements Task
                     if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
                     {
                         AccBuilderGalsaTro.status = strings[1];
-                        BankActions.walkToBank(L);
+                        BankWalker.walkToBank(L);
                     }
                 }
 
@@ -139,7 +139,7 @@ public class GalsaTroTask8 implements Task
                     {
                         if (!(Bank.isOpen()))
                         {
-                            BankActions.openNearestBank();
+                            BankWalker.openNearestBank();
 
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
@@ -160,7 +160,7 @@ public class GalsaTroTask8 implements Task
                                 Time.sleepTicks(2);
                             }
 
-                            if (!PlayerState.bankContainsAll(new int[] {8007, 1925, 7936, 12625, 379}))
+                            if (!GalsaTroBot.bankContainsAny(new int[] {8007, 1925, 7936, 12625, 379}))
                             {
                                 addMissingItems();
                                 System.out.println(strings[3]);
@@ -168,32 +168,32 @@ public class GalsaTroTask8 implements Task
                                 return;
                             }
 
-                            if (PlayerState.bankContainsAll(new int[] {8007, 1925, 7936, 12625, 379}))
+                            if (GalsaTroBot.bankContainsAny(new int[] {8007, 1925, 7936, 12625, 379}))
                             {
-                                BankActions.withdrawIfPresent(8007, 10);
-                                BankActions.withdrawIfPresent(1331, 1);
-                                BankActions.withdrawIfPresent(1925, 1);
-                                BankActions.withdrawIfPresent(12625, 4);
-                                BankActions.withdrawIfPresent(379, 10);
+                                BankWalker.withdrawIfPresent(8007, 10);
+                                BankWalker.withdrawIfPresent(1331, 1);
+                                BankWalker.withdrawIfPresent(1925, 1);
+                                BankWalker.withdrawIfPresent(12625, 4);
+                                BankWalker.withdrawIfPresent(379, 10);
                             }
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(strings[4]);
+                Inventory.getFirst(ConstantTables.RUN_ENERGY_ITEMS).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && PlayerState.getHitpointsPercent() < 60.0)
+            if (Inventory.contains(379) && GalsaTroBot.getHitpointsPercent() < 60.0)
             {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
-            if (PlayerState.getVarpValue(questVarp) < 1 && hasInventoryKey())
+            if (GalsaTroBot.getVarpValue2(questVarp) < 1 && hasInventoryKey())
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) > 3)
                 {
@@ -211,11 +211,11 @@ public class GalsaTroTask8 implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) <= 3)
                 {
                     AccBuilderGalsaTro.status = strings[7];
-                    DialogHandler.talkTo(strings[8], dialogueLines);
+                    NpcDialogHelper.handleDialog(strings[8], dialogueLines);
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 1)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(TEMPLE_TILE) > 2)
                 {
@@ -233,11 +233,11 @@ public class GalsaTroTask8 implements Task
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
 
-                    DialogHandler.continueDialog(dialogueLines);
+                    NpcDialogHelper.handleDialog(dialogueLines);
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 2)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 2)
             {
                 if (NPCs.getNearest(strings[13]) == null)
                 {
@@ -251,7 +251,7 @@ public class GalsaTroTask8 implements Task
                         {
                             if (Dialog.isOpen())
                             {
-                                DialogHandler.continueDialog(dialogueLines);
+                                NpcDialogHelper.handleDialog(dialogueLines);
                             }
                         }
                     }
@@ -287,7 +287,7 @@ public class GalsaTroTask8 implements Task
                             }
                         }
 
-                        DialogHandler.continueDialog(dialogueLines);
+                        NpcDialogHelper.handleDialog(dialogueLines);
                     }
                 }
 
@@ -309,7 +309,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 3)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 3)
             {
                 if (!(dialogSeen))
                 {
@@ -338,7 +338,7 @@ public class GalsaTroTask8 implements Task
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
 
-                        DialogHandler.continueDialog(dialogueLines);
+                        NpcDialogHelper.handleDialog(dialogueLines);
 
                         if (Dialog.isOpen())
                         {
@@ -362,12 +362,12 @@ public class GalsaTroTask8 implements Task
                     if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) <= 3)
                     {
                         AccBuilderGalsaTro.status = strings[34];
-                        DialogHandler.talkTo(strings[35], dialogueLines);
+                        NpcDialogHelper.handleDialog(strings[35], dialogueLines);
                     }
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 4)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 4)
             {
                 stepCount = 0;
 
@@ -400,12 +400,12 @@ public class GalsaTroTask8 implements Task
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
 
-                        DialogHandler.continueDialog(dialogueLines);
+                        NpcDialogHelper.handleDialog(dialogueLines);
                     }
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 5)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 5)
             {
                 if (!(Inventory.contains(strings[40])) && !(Inventory.contains(strings[41])))
                 {
@@ -490,7 +490,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 6)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 6)
             {
                 NPC npc = NPCs.getNearest(strings[60]);
 
@@ -501,7 +501,7 @@ public class GalsaTroTask8 implements Task
                         if (Reachable.isInteractable(npc))
                         {
                             AccBuilderGalsaTro.status = strings[62];
-                            DialogHandler.talkTo(strings[63], dialogueLines);
+                            NpcDialogHelper.handleDialog(strings[63], dialogueLines);
                         }
 
                         if (!(Reachable.isInteractable(npc)))
@@ -536,7 +536,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 7)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 7)
             {
                 NPC npc = NPCs.getNearest(strings[74]);
 
@@ -545,7 +545,7 @@ public class GalsaTroTask8 implements Task
                     if (Reachable.isInteractable(npc))
                     {
                         AccBuilderGalsaTro.status = strings[75];
-                        DialogHandler.talkTo(strings[76], dialogueLines);
+                        NpcDialogHelper.handleDialog(strings[76], dialogueLines);
                     }
 
                     if (!(Reachable.isInteractable(npc)))
@@ -557,7 +557,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) == 8)
+            if (GalsaTroBot.getVarpValue2(questVarp) == 8)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(DUNGEON_TILE) > 5)
                 {
@@ -615,11 +615,11 @@ public class GalsaTroTask8 implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(DUNGEON_TILE) <= 5)
                 {
                     AccBuilderGalsaTro.status = strings[86];
-                    DialogHandler.talkTo(strings[87], dialogueLines);
+                    NpcDialogHelper.handleDialog(strings[87], dialogueLines);
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) >= 10 && PlayerState.getVarpValue(questVarp) < 60)
+            if (GalsaTroBot.getVarpValue2(questVarp) >= 10 && GalsaTroBot.getVarpValue2(questVarp) < 60)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(DUNGEON_TILE) <= 5)
                 {
@@ -630,18 +630,18 @@ public class GalsaTroTask8 implements Task
                         // Reported only once per pass through this stage
                         if (stepCount < 1)
                         {
-                            ProgressReporter.counter += 1;
-                            ProgressReporter.report(AccBuilderGalsaTro.config);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             stepCount += 1;
-                            ProgressReporter.counter = 0;
+                            AccountState.pendingWrites = 0;
                             setupFlag = false;
                         }
 
-                        DialogHandler.talkTo(strings[90], dialogueLines);
+                        NpcDialogHelper.handleDialog(strings[90], dialogueLines);
                     }
                 }
 
-                if (!(Inventory.contains(strings[91])) && PlayerState.getVarpValue(questVarp) < 60)
+                if (!(Inventory.contains(strings[91])) && GalsaTroBot.getVarpValue2(questVarp) < 60)
                 {
                     AccBuilderGalsaTro.status = strings[92];
                     bankSetup();
@@ -707,7 +707,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue(questVarp) >= 60 && PlayerState.getVarpValue(followUpVarp) < 5)
+            if (GalsaTroBot.getVarpValue2(questVarp) >= 60 && GalsaTroBot.getVarpValue2(followUpVarp) < 5)
             {
                 AccBuilderGalsaTro.status = strings[100];
 
@@ -724,12 +724,12 @@ public class GalsaTroTask8 implements Task
                         Time.sleepTicks(3);
                     }
 
-                    DialogHandler.talkTo(strings[101], dialogueLines);
-                    DialogHandler.continueDialog(dialogueLines);
+                    NpcDialogHelper.handleDialog(strings[101], dialogueLines);
+                    NpcDialogHelper.handleDialog(dialogueLines);
                 }
             }
 
-            DialogHandler.continueDialog(dialogueLines);
+            NpcDialogHelper.handleDialog(dialogueLines);
         }
     }
 
@@ -738,7 +738,7 @@ public class GalsaTroTask8 implements Task
     {
         boolean D = false;
 
-        if ((PlayerState.getVarpValue(questVarp) >= 60) && (PlayerState.getVarpValue(followUpVarp) >= 5))
+        if ((GalsaTroBot.getVarpValue2(questVarp) >= 60) && (GalsaTroBot.getVarpValue2(followUpVarp) >= 5))
         {
             D = true;
         }
@@ -797,7 +797,7 @@ public class GalsaTroTask8 implements Task
 
         if (!Bank.contains(12625))
         {
-            requiredItems.add(new BankEntry(12625, 5, Prices.STAMINA_PRICE));
+            requiredItems.add(new BankEntry(12625, 5, DialogConstants.valueA));
         }
 
         if (!Bank.contains(379))
@@ -863,7 +863,7 @@ public class GalsaTroTask8 implements Task
             if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[112];
-                BankActions.walkToBank(L);
+                BankWalker.walkToBank(L);
             }
         }
 
@@ -873,7 +873,7 @@ public class GalsaTroTask8 implements Task
             {
                 if (!(Bank.isOpen()))
                 {
-                    BankActions.openNearestBank();
+                    BankWalker.openNearestBank();
 
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
@@ -888,9 +888,9 @@ public class GalsaTroTask8 implements Task
                         Time.sleepTicks(4);
                     }
 
-                    BankActions.withdrawIfPresent(8007, 10);
-                    BankActions.withdrawIfPresent(12625, 1);
-                    BankActions.withdrawIfPresent(7936, 30);
+                    BankWalker.withdrawIfPresent(8007, 10);
+                    BankWalker.withdrawIfPresent(12625, 1);
+                    BankWalker.withdrawIfPresent(7936, 30);
                 }
             }
         }
@@ -905,7 +905,7 @@ public class GalsaTroTask8 implements Task
             if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[114];
-                BankActions.walkToBank(L);
+                BankWalker.walkToBank(L);
             }
         }
 
@@ -915,7 +915,7 @@ public class GalsaTroTask8 implements Task
             {
                 if (!(Bank.isOpen()))
                 {
-                    BankActions.openNearestBank();
+                    BankWalker.openNearestBank();
 
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
@@ -930,11 +930,11 @@ public class GalsaTroTask8 implements Task
                         Time.sleepTicks(4);
                     }
 
-                    BankActions.withdrawIfPresent(8007, 10);
-                    BankActions.withdrawIfPresent(1925, 1);
-                    BankActions.withdrawIfPresent(12625, 1);
-                    BankActions.withdrawIfPresent(379, 5);
-                    BankActions.withdrawIfPresent(7936, 30);
+                    BankWalker.withdrawIfPresent(8007, 10);
+                    BankWalker.withdrawIfPresent(1925, 1);
+                    BankWalker.withdrawIfPresent(12625, 1);
+                    BankWalker.withdrawIfPresent(379, 5);
+                    BankWalker.withdrawIfPresent(7936, 30);
                 }
             }
         }

@@ -147,7 +147,7 @@ public class GalsaTroTask9 implements Task
 			tasks.add(t);
 		}
 		if(!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4){
-			BankEntry t = new BankEntry(12625, 4, DialogConstants.staminaPrice);
+			BankEntry t = new BankEntry(12625, 4, DialogConstants.valueA);
 			tasks.add(t);
 		}
 		if(!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15){
@@ -189,8 +189,8 @@ public class GalsaTroTask9 implements Task
 			}
 
 			if(Skills.getLevel(Skill.PRAYER) >= 45 &&
-				Inventory.contains(AllObjects.constTable14)){
-				Inventory.getFirst(AllObjects.constTable14).interact(strings[1]);
+				Inventory.contains(ConstantTables.constTable14)){
+				Inventory.getFirst(ConstantTables.constTable14).interact(strings[1]);
 			}
 
 			if(!hasRequiredItems() && GalsaTroBot.getVarpValue2(questVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45){
@@ -254,7 +254,7 @@ public class GalsaTroTask9 implements Task
 							2434, 12625, 554, 557, 558))
 						{
 							BankWalker.withdrawIfPresent(12625, 4);
-							BankWalker.withdrawNoted(AllObjects.constTable1, 1);
+							BankWalker.withdrawNoted(ConstantTables.constTable1, 1);
 							BankWalker.withdrawIfPresent(1511, 6);
 							BankWalker.withdrawIfPresent(379, 8);
 							BankWalker.withdrawIfPresent(2434, 3);
@@ -278,8 +278,8 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(Inventory.contains(AllObjects.constTable9) && Movement.getRunEnergy() < 50){
-				Inventory.getFirst(AllObjects.constTable9).interact(strings[6]);
+			if(Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50){
+				Inventory.getFirst(ConstantTables.constTable9).interact(strings[6]);
 				Time.sleepTicks(1);
 			}
 
@@ -297,7 +297,7 @@ public class GalsaTroTask9 implements Task
 				}
 
 				if(galsaTroArea.contains(Players.getLocal().getWorldLocation())){
-					NpcDialogHelper.talkTo(strings[8], chatActions);
+					NpcDialogHelper.handleDialog(strings[8], chatActions);
 				}
 			}
 
@@ -315,7 +315,7 @@ public class GalsaTroTask9 implements Task
 				}
 
 				if(Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= 8){
-					NpcDialogHelper.talkTo(strings[10], chatActions);
+					NpcDialogHelper.handleDialog(strings[10], chatActions);
 				}
 			}
 
@@ -338,7 +338,7 @@ public class GalsaTroTask9 implements Task
 						}
 						TileObject nearest1 = TileObjects.getNearest(strings[16]);
 						if(!nearest1.hasAction(strings[17])){
-							NpcDialogHelper.talkTo(strings[18], chatActions);
+							NpcDialogHelper.handleDialog(strings[18], chatActions);
 						}
 					}
 				}
@@ -354,7 +354,7 @@ public class GalsaTroTask9 implements Task
 					}
 
 					if(Players.getLocal().getWorldLocation().distanceTo(puzzlePoint1) <= 6){
-						NpcDialogHelper.talkTo(strings[20], chatActions);
+						NpcDialogHelper.handleDialog(strings[20], chatActions);
 					}
 				}
 
@@ -370,7 +370,7 @@ public class GalsaTroTask9 implements Task
 					}
 
 					if(Players.getLocal().getWorldLocation().distanceTo(puzzlePoint2) <= 6){
-						NpcDialogHelper.talkTo(strings[22], chatActions);
+						NpcDialogHelper.handleDialog(strings[22], chatActions);
 					}
 				}
 
@@ -502,7 +502,7 @@ public class GalsaTroTask9 implements Task
 				}
 
 				if(galsaTroArea.contains(Players.getLocal().getWorldLocation())){
-					NpcDialogHelper.talkTo(strings[51], chatActions);
+					NpcDialogHelper.handleDialog(strings[51], chatActions);
 				}
 			}
 
@@ -523,7 +523,7 @@ public class GalsaTroTask9 implements Task
 					);
 					if(ZAROS != null && attackingZAROS == null){
 						if(!ZAROS.hasAction(strings[54])){
-							NpcDialogHelper.talkTo(strings[55], chatActions);
+							NpcDialogHelper.handleDialog(strings[55], chatActions);
 						}
 						if(ZAROS.hasAction(strings[56]) && Players.getLocal().getInteracting() == null){
 							AccBuilderGalsaTro.status = strings[57];
@@ -533,12 +533,12 @@ public class GalsaTroTask9 implements Task
 						}
 					}
 
-					if(Prayers.getPoints() < 23 && Inventory.contains(AllObjects.constTable6)){
-						Inventory.getFirst(AllObjects.constTable6).interact(strings[58]);
+					if(Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.constTable6)){
+						Inventory.getFirst(ConstantTables.constTable6).interact(strings[58]);
 						Time.sleepTicks(1);
 					}
 
-					NpcDialogHelper.continueDialog(chatActions);
+					NpcDialogHelper.handleDialog(chatActions);
 				}
 			}
 
@@ -561,18 +561,18 @@ public class GalsaTroTask9 implements Task
 						if(tickCount < 1)
 						{
 							AccountState.pendingWrites += 1;
-							AccountState.saveProgress(AccBuilderGalsaTro.discordId);
+							AccountState.saveAccount(AccBuilderGalsaTro.discordId);
 							tickCount += 1;
 							AccountState.pendingWrites = 0;
 							flagged = false;
 						}
 
-						NpcDialogHelper.talkTo(strings[64], chatActions);
+						NpcDialogHelper.handleDialog(strings[64], chatActions);
 					}
 				}
 			}
 
-			NpcDialogHelper.continueDialog(chatActions);
+			NpcDialogHelper.handleDialog(chatActions);
 		}
 	}
 
@@ -591,7 +591,7 @@ public class GalsaTroTask9 implements Task
 			}
 
 			if(!spawnArea.contains(Players.getLocal().getWorldLocation())){
-				Equipment.getFirst(AllObjects.constTable1).interact(strings[66]);
+				Equipment.getFirst(ConstantTables.constTable1).interact(strings[66]);
 				Time.sleepTicks(5);
 			}
 

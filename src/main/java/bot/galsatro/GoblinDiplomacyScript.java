@@ -88,7 +88,7 @@ public class GoblinDiplomacyScript implements Task
                 Time.sleepTicks(1);
             }
             // Setup stage
-            if (!hasAllItems() && GalsaTroBot.getVarp(62) < 1)
+            if (!hasAllItems() && GalsaTroBot.getVarpValue2(62) < 1)
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -152,7 +152,7 @@ public class GoblinDiplomacyScript implements Task
                 }
             }
             // Quest stage
-            if (hasAllItems() && GalsaTroBot.getVarp(62) < 1)
+            if (hasAllItems() && GalsaTroBot.getVarpValue2(62) < 1)
             {
                 if (warmupTicks < 1)
                 {
@@ -178,7 +178,7 @@ public class GoblinDiplomacyScript implements Task
                             questObject.interact(stringTable[12]);
                             Time.sleepTicks(3);
                         }
-                        NpcDialogHelper.talkToNpc(stringTable[13], targetNames);
+                        NpcDialogHelper.handleDialog(stringTable[13], targetNames);
                     }
                 }
             }
@@ -189,20 +189,20 @@ public class GoblinDiplomacyScript implements Task
                 {
                     if (NPCs.getNearest(671) == null)
                     {
-                        NpcDialogHelper.advanceDialog(targetNames);
+                        NpcDialogHelper.handleDialog(targetNames);
                     }
                 }
                 else
                 {
-                    NpcDialogHelper.advanceDialog(targetNames);
+                    NpcDialogHelper.handleDialog(targetNames);
                 }
             }
             else
             {
-                NpcDialogHelper.advanceDialog(targetNames);
+                NpcDialogHelper.handleDialog(targetNames);
             }
 
-            if (GalsaTroBot.getVarp(62) == 3 && (Inventory.contains(stringTable[14]) || Inventory.contains(stringTable[15])))
+            if (GalsaTroBot.getVarpValue2(62) == 3 && (Inventory.contains(stringTable[14]) || Inventory.contains(stringTable[15])))
             {
                 if (Inventory.contains(288))
                 {
@@ -222,11 +222,11 @@ public class GoblinDiplomacyScript implements Task
                     }
                 }
             }
-            if (GalsaTroBot.getVarp(62) == 3 && !Inventory.contains(288) && !Inventory.contains(stringTable[19]))
+            if (GalsaTroBot.getVarpValue2(62) == 3 && !Inventory.contains(288) && !Inventory.contains(stringTable[19]))
             {
                 bankAndWithdrawKit();
             }
-            if (GalsaTroBot.getVarp(62) == 3 && Inventory.contains(288) && Inventory.contains(stringTable[20]))
+            if (GalsaTroBot.getVarpValue2(62) == 3 && Inventory.contains(288) && Inventory.contains(stringTable[20]))
             {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
@@ -236,14 +236,14 @@ public class GoblinDiplomacyScript implements Task
                     Time.sleepTicks(1);
                 }
                 AccBuilderGalsaTro.status = stringTable[22];
-                NpcDialogHelper.chooseDialogOption(stringTable[23], targetNames, true);
+                NpcDialogHelper.handleDialog(stringTable[23], targetNames, true);
             }
 
-            if (GalsaTroBot.getVarp(62) == 516 && !Inventory.contains(stringTable[24]))
+            if (GalsaTroBot.getVarpValue2(62) == 516 && !Inventory.contains(stringTable[24]))
             {
                 bankAndWithdrawKit();
             }
-            if (GalsaTroBot.getVarp(62) == 516 && Inventory.contains(stringTable[25]))
+            if (GalsaTroBot.getVarpValue2(62) == 516 && Inventory.contains(stringTable[25]))
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
                 {
@@ -252,26 +252,26 @@ public class GoblinDiplomacyScript implements Task
                     Time.sleepTicks(1);
                 }
                 AccBuilderGalsaTro.status = stringTable[27];
-                NpcDialogHelper.chooseDialogOption(stringTable[28], targetNames, true);
+                NpcDialogHelper.handleDialog(stringTable[28], targetNames, true);
             }
-            if (GalsaTroBot.getVarp(62) == 1029)
+            if (GalsaTroBot.getVarpValue2(62) == 1029)
             {
                 if (!Inventory.contains(288))
                 {
                     bankAndWithdrawKit();
                 }
             }
-            if (GalsaTroBot.getVarp(62) == 1029)
+            if (GalsaTroBot.getVarpValue2(62) == 1029)
             {
                 if (Inventory.contains(288))
                 {
                     AccBuilderGalsaTro.status = stringTable[29];
                     if (stage < 1)
                     {
-                        AccountState.writeCounter++;
-                        AccountState.saveDiscordId(AccBuilderGalsaTro.accountId);
+                        AccountState.pendingWrites++;
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         stage++;
-                        AccountState.writeCounter = 0;
+                        AccountState.pendingWrites = 0;
                         dialogSkipped = false;
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
@@ -280,7 +280,7 @@ public class GoblinDiplomacyScript implements Task
                         Movement.walkTo(destination);
                         Time.sleepTicks(1);
                     }
-                    NpcDialogHelper.chooseDialogOption(stringTable[31], targetNames, true);
+                    NpcDialogHelper.handleDialog(stringTable[31], targetNames, true);
                 }
             }
 
@@ -290,7 +290,7 @@ public class GoblinDiplomacyScript implements Task
                 skip.interact(0);
             }
 
-            NpcDialogHelper.advanceDialog(new String[0]);
+            NpcDialogHelper.handleDialog(new String[0]);
         }
     }
 
@@ -363,7 +363,7 @@ public class GoblinDiplomacyScript implements Task
     @Override
     public boolean shouldSkipTask()
     {
-        if ((GalsaTroBot.getVarp(62) >= 6 && GalsaTroBot.getVarp(62) < 10) ||
+        if ((GalsaTroBot.getVarpValue2(62) >= 6 && GalsaTroBot.getVarpValue2(62) < 10) ||
                 Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED)
         {
             return true;
@@ -414,7 +414,7 @@ public class GoblinDiplomacyScript implements Task
         }
         if (!Bank.contains(12625))
         {
-            BankEntry kebab = new BankEntry(12625, 5, DialogConstants.optionCode);
+            BankEntry kebab = new BankEntry(12625, 5, DialogConstants.valueA);
             pendingWithdrawals.add(kebab);
         }
     }

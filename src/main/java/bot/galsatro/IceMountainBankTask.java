@@ -544,7 +544,7 @@ public class IceMountainBankTask implements Task {
                     altar.interact(strings[ints[30]]);
                     Time.sleepTicks(ints[12]);
                 }
-                if (isNegative(compareDouble(GalsaTroBot.getHealthPercent(), 50.0))) {
+                if (isNegative(compareDouble(GalsaTroBot.getHitpointsPercent(), 50.0))) {
                     if (isNonZero(Inventory.contains(ints[28]) ? 1 : 0)) {
                         Inventory.getFirst(ints[28]).interact(strings[ints[84]]);
                         Time.sleepTicks(ints[5]);
@@ -556,10 +556,10 @@ public class IceMountainBankTask implements Task {
                     isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGalsaTro.status = strings[ints[86]];
                 if (lessThan(stepCounter, ints[5])) {
-                    AccountState.notifyCounter += ints[5];
-                    AccountState.notifyDiscord(AccBuilderGalsaTro.discordId);
+                    AccountState.pendingWrites += ints[5];
+                    AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                     stepCounter += ints[5];
-                    AccountState.notifyCounter = ints[4];
+                    AccountState.pendingWrites = ints[4];
                     pendingAccountWrite = ints[4] != 0;
                 }
                 if (isNonZero(Inventory.contains(ints[14]) ? 1 : 0) && isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
@@ -613,7 +613,7 @@ public class IceMountainBankTask implements Task {
             bankEntries.add(entry);
         }
         if (isZero(Bank.contains(ints[15]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[15], ints[12], DialogConstants.staminaPotionPrice);
+            BankEntry entry = new BankEntry(ints[15], ints[12], DialogConstants.valueA);
             bankEntries.add(entry);
         }
         if (!isNonZero(Bank.contains(ints[14]) ? 1 : 0) || isNonZero(Bank.contains(ints[14]

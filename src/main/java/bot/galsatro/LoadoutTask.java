@@ -123,9 +123,9 @@ public class LoadoutTask implements Task {
                             return;
                         }
 
-                        BankWalker.withdrawItems(bankItemIds, constants[1]);
+                        BankWalker.withdrawAllQuantity(bankItemIds, constants[1]);
                         BankWalker.withdrawIfPresent(constants[8], constants[9]);
-                        BankWalker.withdrawUntilFound(ConstantTables.constTable9, constants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.constTable9, constants[1]);
                         BankWalker.withdrawIfPresent(constants[10], constants[11]);
                         BankWalker.withdrawIfPresent(constants[12], constants[13]);
                     }
@@ -155,7 +155,7 @@ public class LoadoutTask implements Task {
                 } else {
                     setAttackStyleByLevels();
                 }
-                if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(GalsaTroBot.getHitpointsPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(constants[12]) ? 1 : 0)) {
                         Inventory.getFirst(constants[12]).interact(strings[constants[19]]);
                         Time.sleepTicks(constants[1]);

@@ -340,7 +340,7 @@ public class MiningBankBot implements Task {
     public static void runBankCycle() {
         if (isNonZero(finished ? intConstants[1] : intConstants[0])) {
             AccBuilderGalsaTro.status = stringTable[intConstants[0]];
-            BankHelper.trade(pendingSteps);
+            GrandExchangeTrader.trade(pendingSteps);
             if (lessThan(pendingSteps.size(), intConstants[RARE_ESSENCE_COUNT])) {
                 System.out.println(stringTable[intConstants[1]]);
                 finished = intConstants[0] != 0;
@@ -354,13 +354,13 @@ public class MiningBankBot implements Task {
                 if (isNotNull(nearestBank) &&
                         isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
                     AccBuilderGalsaTro.status = stringTable[ intConstants[2] ];
-                    BankActions.walkToBank(nearestBank);
+                    BankWalker.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
                     AccBuilderGalsaTro.status = stringTable[ intConstants[3] ];
                     if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                        BankActions.openNearestBank();
+                        BankWalker.openNearestBank();
                         net.unethicalite.api.commons.Time.sleepUntil(() -> Bank.isOpen(), MAX_BANK_RETRIES);
                     }
 
@@ -410,37 +410,37 @@ public class MiningBankBot implements Task {
                             return;
                         }
 
-                        BankActions.withdrawIfPresent(intConstants[11], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[12], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[13], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[14], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[15], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[16], intConstants[1]);
-                        BankActions.withdrawIfPresent(intConstants[17], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[11], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[12], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[13], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[14], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[15], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[16], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[17], intConstants[1]);
 
                         if (isZero(Inventory.contains(intConstants[11]) ? intConstants[1] : intConstants[0]) &&
                                 isZero(Equipment.contains(intConstants[11]) ? intConstants[1] : intConstants[0]) &&
                                 isZero(Bank.contains(intConstants[11]) ? intConstants[1] : intConstants[0])) {
-                            BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
+                            BankWalker.withdrawIfPresent(intConstants[18], intConstants[1]);
                         }
-                        BankActions.withdrawIfPresent(intConstants[19], intConstants[1]);
+                        BankWalker.withdrawIfPresent(intConstants[19], intConstants[1]);
 
-                        PlayerState.handleInventoryItem(intConstants[11]);
-                        PlayerState.handleInventoryItem(intConstants[12]);
-                        PlayerState.handleInventoryItem(intConstants[13]);
-                        PlayerState.handleInventoryItem(intConstants[14]);
-                        PlayerState.handleInventoryItem(intConstants[15]);
+                        GalsaTroBot.handleInventoryItem(intConstants[11]);
+                        GalsaTroBot.handleInventoryItem(intConstants[12]);
+                        GalsaTroBot.handleInventoryItem(intConstants[13]);
+                        GalsaTroBot.handleInventoryItem(intConstants[14]);
+                        GalsaTroBot.handleInventoryItem(intConstants[15]);
                         Time.sleepTicks(intConstants[1]);
 
-                        PlayerState.handleInventoryItem(intConstants[17]);
-                        PlayerState.handleInventoryItem(intConstants[20]);
-                        PlayerState.handleInventoryItem(intConstants[16]);
-                        PlayerState.handleInventoryItem(intConstants[18]);
-                        PlayerState.handleInventoryItem(intConstants[19]);
+                        GalsaTroBot.handleInventoryItem(intConstants[17]);
+                        GalsaTroBot.handleInventoryItem(intConstants[20]);
+                        GalsaTroBot.handleInventoryItem(intConstants[16]);
+                        GalsaTroBot.handleInventoryItem(intConstants[18]);
+                        GalsaTroBot.handleInventoryItem(intConstants[19]);
                         Time.sleepTicks(intConstants[3]);
 
                         if (isZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
-                            BankActions.openNearestBank();
+                            BankWalker.openNearestBank();
                             Time.sleepTicks(intConstants[21]);
                         }
                         if (isNonZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {

@@ -104,9 +104,9 @@ public class NpcDialogHelper {
             "");
     }
 
-    public static void talkToNpc(String NPCName, String[] option) {
+    public static void handleDialog(String NPCName, String[] option) {
         // Interact with the NPC while the varp is below its target and no dialog can be continued or shows options
-        if (isLessThan(PlayerState.getVarp(intConstants[0]), intConstants[1]) 
+        if (isLessThan(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1]) 
             && isZero(Dialog.canContinue() ? 1 : 0) 
             && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] stringArray = new String[intConstants[2]];
@@ -151,7 +151,7 @@ public class NpcDialogHelper {
         }
     }
 
-    public static boolean isAnyWidgetVisible() {
+    public static boolean isNpcDialogOpen() {
         // Check if any of the tracked widgets are visible on screen
         int i = intConstants[3];
         while (isLessThan(i, widgetIds.length)) {
@@ -168,7 +168,7 @@ public class NpcDialogHelper {
     }
 
 
-    public static void continueDialog(String[] option) {
+    public static void handleDialog(String[] option) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) 
             && (isZero(Dialog.canContinue() ? 1 : 0))) {
             Dialog.chooseOption(option);
@@ -179,9 +179,9 @@ public class NpcDialogHelper {
         }
     }
 
-    public static void talkToNpcWalking(String NPCName, String[] option, boolean isWalking) {
+    public static void handleDialog(String NPCName, String[] option, boolean isWalking) {
         // Interact with the NPC while the varp is below its target and no dialog can be continued or shows options
-        if (isLessThan(PlayerState.getVarp(intConstants[0]), intConstants[1])
+        if (isLessThan(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1])
             && isZero(Dialog.canContinue() ? 1 : 0)
             && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] stringArray = new String[intConstants[2]];

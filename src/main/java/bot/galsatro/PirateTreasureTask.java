@@ -88,7 +88,7 @@ public class PirateTreasureTask implements Task {
         // Work through the bank plan until it is empty
         if (running) {
             AccBuilderGalsaTro.status = strings[0];
-            BankHelper.trade(bankPlan);
+            GrandExchangeTrader.trade(bankPlan);
 
             if (bankPlan.size() < 1) {
                 System.out.println(strings[1]);
@@ -99,13 +99,13 @@ public class PirateTreasureTask implements Task {
         if (!running) {
 
             // Use the run-energy item when energy runs low
-            if (Inventory.contains(ConstTables.constTable9) && Movement.getRunEnergy() < runThreshold) {
-                Inventory.getFirst(ConstTables.constTable9).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < runThreshold) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
             // Eat if hitpoints are below the threshold
-            if (PlayerState.getHitpointsPercent() < hpThreshold) {
+            if (GalsaTroBot.getHitpointsPercent() < hpThreshold) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -144,7 +144,7 @@ public class PirateTreasureTask implements Task {
 
                         int[] spadeList = new int[]{11978, 1963, 12625, 8007, 1005, 952};
 
-                        if (!PlayerState.bankContainsAny(spadeList)) {
+                        if (!GalsaTroBot.bankContainsAny(spadeList)) {
                             buildBankPlan();
                             System.out.println(strings[6]);
                             running = true;
@@ -164,8 +164,8 @@ public class PirateTreasureTask implements Task {
                             Time.sleepTicks(1);
 
                             BankWalker.withdrawIfPresent(995, 1000);
-                            BankWalker.withdrawUntilFound(ConstTables.constTable9, 2);
-                            BankWalker.withdrawUntilFound(ConstTables.constTable19, 1);
+                            BankWalker.withdrawNoted(ConstantTables.constTable9, 2);
+                            BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public class PirateTreasureTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                     AccBuilderGalsaTro.status = strings[8];
-                    DialogHandler.handleDialog(strings[9], menuOptions);
+                    NpcDialogHelper.handleDialog(strings[9], menuOptions);
                 }
             }
 
@@ -200,7 +200,7 @@ public class PirateTreasureTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 3) {
                         AccBuilderGalsaTro.status = strings[11];
-                        DialogHandler.handleDialog(strings[12], menuOptions);
+                        NpcDialogHelper.handleDialog(strings[12], menuOptions);
 
                         List<Widget> options = Dialog.getOptions();
                         if (!options.isEmpty()) {
@@ -267,7 +267,7 @@ public class PirateTreasureTask implements Task {
 
                 if (itemUsed && optionChosen && itemCollected && !textConfirmed) {
                     AccBuilderGalsaTro.status = strings[23];
-                    DialogHandler.handleDialog(strings[24], menuOptions);
+                    NpcDialogHelper.handleDialog(strings[24], menuOptions);
                     String dialogText = Dialog.getText();
                     if (dialogText != null && dialogText.contains(strings[25])) {
                         textConfirmed = true;
@@ -280,7 +280,7 @@ public class PirateTreasureTask implements Task {
                         if (Inventory.contains(1005)) {
                             Inventory.getFirst(1005).interact(strings[27]);
                         }
-                        DialogHandler.handleDialog(menuOptions);
+                        NpcDialogHelper.handleDialog(menuOptions);
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(shipPoint);
                             Time.sleepTicks(1);
@@ -288,7 +288,7 @@ public class PirateTreasureTask implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(shipPoint) <= 3) {
-                        DialogHandler.handleDialog(strings[28], menuOptions);
+                        NpcDialogHelper.handleDialog(strings[28], menuOptions);
                     }
 
                     List<Widget> options = Dialog.getOptions();
@@ -329,7 +329,7 @@ public class PirateTreasureTask implements Task {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                             AccBuilderGalsaTro.status = strings[33];
-                            DialogHandler.handleDialog(strings[34], menuOptions);
+                            NpcDialogHelper.handleDialog(strings[34], menuOptions);
                         }
                     }
                 }
@@ -369,11 +369,11 @@ public class PirateTreasureTask implements Task {
                     AccBuilderGalsaTro.status = strings[40];
                     if (Players.getLocal().getInteracting() == null) {
                         if (stepCounter < 1) {
-                            AccountState.saveCount += 1;
-                            AccountState.writeAccount(AccBuilderGalsaTro.discordId);
+                            AccountState.pendingWrites += 1;
+                            AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                             stepCounter += 1;
 
-                            AccountState.saveCount = 0;
+                            AccountState.pendingWrites = 0;
                             stateToggled = false;
                         }
                         Inventory.getFirst(strings[41]).interact(strings[42]);
@@ -381,7 +381,7 @@ public class PirateTreasureTask implements Task {
                     }
                 }
             }
-            DialogHandler.handleDialog(new String[0]);
+            NpcDialogHelper.handleDialog(new String[0]);
 
             System.out.println(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
         }
@@ -449,7 +449,7 @@ public class PirateTreasureTask implements Task {
             if (Bank.getFirst(12625).getQuantity() >= 4) return;
         }
 
-        BankEntry entry = new BankEntry(12625, 4, BankConstants.bankMode);
+        BankEntry entry = new BankEntry(12625, 4, DialogConstants.valueA);
         bankPlan.add(entry);
     }
 

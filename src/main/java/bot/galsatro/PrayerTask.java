@@ -575,7 +575,7 @@ public class PrayerTask implements Task
 
     static boolean hasBoostItems()
     {
-        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ItemIds.runEnergyItems))
+        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ConstantTables.runEnergyItems))
         {
             if (Inventory.contains(intConstants[9]))
             {
@@ -619,7 +619,7 @@ public class PrayerTask implements Task
         }
         if (!Bank.contains(intConstants[17]))
         {
-            bankItems.add(new BankEntry(intConstants[17], intConstants[5], ItemPrices.buyPrice));
+            bankItems.add(new BankEntry(intConstants[17], intConstants[5], DialogConstants.valueA));
         }
         if (!Bank.contains(intConstants[9])
                 || (Bank.contains(intConstants[9]) && Bank.getFirst(intConstants[9]).getQuantity() < intConstants[10]))
@@ -748,9 +748,9 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < intConstants[22])
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[22])
             {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[9]) && GalsaTroBot.getHitpointsPercent() < 60.0)
@@ -862,7 +862,7 @@ public class PrayerTask implements Task
                         }
                         if (NPCs.getNearest(stringConstants[intConstants[57]]) != null)
                         {
-                            NpcDialogHelper.handleDialogOption(stringConstants[intConstants[58]], actionNames);
+                            NpcDialogHelper.handleDialog(stringConstants[intConstants[58]], actionNames);
                         }
                     }
                 }
@@ -926,7 +926,7 @@ public class PrayerTask implements Task
 
                 if (NPCs.getNearest(stringConstants[intConstants[78]]) != null)
                 {
-                    NpcDialogHelper.handleDialogOption(stringConstants[intConstants[79]], actionNames);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[79]], actionNames);
                 }
             }
 
@@ -957,7 +957,7 @@ public class PrayerTask implements Task
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsTile) <= intConstants[29])
                 {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[85]];
-                    NpcDialogHelper.handleDialogOption(stringConstants[intConstants[86]], actionNames);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[86]], actionNames);
                 }
             }
 
@@ -1063,7 +1063,7 @@ public class PrayerTask implements Task
                     }
                     if (NPCs.getNearest(stringConstants[intConstants[99]]) != null)
                     {
-                        NpcDialogHelper.handleDialogOption(stringConstants[intConstants[100]], actionNames);
+                        NpcDialogHelper.handleDialog(stringConstants[intConstants[100]], actionNames);
                     }
                 }
             }
@@ -1100,7 +1100,7 @@ public class PrayerTask implements Task
                     if (Players.getLocal().getWorldLocation().equals(restoreTile))
                     {
                         AccBuilderGalsaTro.status = stringConstants[intConstants[112]];
-                        NpcDialogHelper.handleDialogOption(stringConstants[intConstants[113]], actionNames);
+                        NpcDialogHelper.handleDialog(stringConstants[intConstants[113]], actionNames);
                     }
                 }
             }
@@ -1125,7 +1125,7 @@ public class PrayerTask implements Task
                 }
                 if (NPCs.getNearest(stringConstants[intConstants[119]]) != null)
                 {
-                    NpcDialogHelper.handleDialogOption(stringConstants[intConstants[120]], actionNames);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[120]], actionNames);
                 }
             }
 
@@ -1142,11 +1142,11 @@ public class PrayerTask implements Task
                 }
                 if (NPCs.getNearest(stringConstants[intConstants[124]]) != null)
                 {
-                    NpcDialogHelper.handleDialogOption(stringConstants[intConstants[125]], actionNames);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[125]], actionNames);
                 }
                 if (NPCs.getNearest(stringConstants[intConstants[126]]) != null)
                 {
-                    NpcDialogHelper.handleDialogOption(stringConstants[intConstants[127]], actionNames);
+                    NpcDialogHelper.handleDialog(stringConstants[intConstants[127]], actionNames);
                 }
             }
 
@@ -1299,10 +1299,10 @@ public class PrayerTask implements Task
                     // Record the completion only once per run
                     if (stepCount < intConstants[0])
                     {
-                        AccountState.completionCount += 1;
-                        AccountState.saveDiscordId(AccBuilderGalsaTro.discordId);
+                        AccountState.pendingWrites += 1;
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         stepCount++;
-                        AccountState.completionCount = 0;
+                        AccountState.pendingWrites = 0;
                         resetFlag = false;
                     }
 
@@ -1317,11 +1317,11 @@ public class PrayerTask implements Task
                     }
                     if (NPCs.getNearest(stringConstants[intConstants[158]]) != null)
                     {
-                        NpcDialogHelper.handleDialogOption(stringConstants[intConstants[159]], actionNames);
+                        NpcDialogHelper.handleDialog(stringConstants[intConstants[159]], actionNames);
                     }
                     if (NPCs.getNearest(stringConstants[intConstants[160]]) != null)
                     {
-                        NpcDialogHelper.handleDialogOption(stringConstants[intConstants[161]], actionNames);
+                        NpcDialogHelper.handleDialog(stringConstants[intConstants[161]], actionNames);
                     }
                 }
             }

@@ -71,8 +71,8 @@ public class GalsaTroTask4 implements Task {
         if (!running) {
 
             // Restore run energy
-            if (Inventory.contains(ItemIds.STAMINA_POTIONS) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.STAMINA_POTIONS).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.STAMINA_POTIONS) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTables.STAMINA_POTIONS).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -136,9 +136,9 @@ public class GalsaTroTask4 implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawNoted(ItemIds.STAMINA_POTIONS, 4);
+                            BankWalker.withdrawNoted(ConstantTables.STAMINA_POTIONS, 4);
                             BankWalker.withdrawIfPresent(379, 10);
-                            BankWalker.withdrawNoted(ItemIds.RINGS_OF_WEALTH, 1);
+                            BankWalker.withdrawNoted(ConstantTables.RINGS_OF_WEALTH, 1);
                         }
                     }
                 }
@@ -270,10 +270,10 @@ public class GalsaTroTask4 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(tileNine) <= 3) {
                     AccBuilderGalsaTro.status = strings[27];
                     if (stepCounter < 1) {
-                        AccountState.pendingIndex++;
-                        AccountState.record(AccBuilderGalsaTro.account);
+                        AccountState.pendingWrites++;
+                        AccountState.saveAccount(AccBuilderGalsaTro.discordId);
                         stepCounter++;
-                        AccountState.pendingIndex = 0;
+                        AccountState.pendingWrites = 0;
                         stepDone = false;
                     }
                     // Advance quest
@@ -364,7 +364,7 @@ public class GalsaTroTask4 implements Task {
             bankItems.add(new BankEntry(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new BankEntry(12625, 5, Prices.staminaPotionPrice));
+            bankItems.add(new BankEntry(12625, 5, DialogConstants.valueA));
         }
     }
 

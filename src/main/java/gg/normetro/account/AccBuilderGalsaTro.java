@@ -4,7 +4,7 @@ import bot.galsatro.GalsaTroTask;
 import bot.galsatro.GalsaTroTask2;
 import bot.galsatro.BankingTask;
 import bot.galsatro.Task;
-import bot.galsatro.BoneBurier;
+import bot.galsatro.PrayerRestorer;
 import bot.galsatro.AccountState;
 import bot.galsatro.GalsaTroBot;
 import bot.galsatro.AccountStage;
@@ -77,9 +77,9 @@ public class AccBuilderGalsaTro extends Script {
     static int notifyCount;
     public static long startTime = System.currentTimeMillis();
     public static int successCount;
-    private static Task[] stageSlots = {new AccountState()};
+    private static Task[] stageSlots = {new AccountStage()};
     WorldArea logoutArea = new WorldArea(3111, 3600, 62, 53, 0);
-    String key = stringConstants[intConstants[4]];
+    public static String key = stringConstants[intConstants[4]];
     @Inject
     private OverlayManager overlayManager;
     @Inject
@@ -122,12 +122,12 @@ public class AccBuilderGalsaTro extends Script {
             }
         }
         if (isNonZero(message.getMessage().contains(stringConstants[intConstants[28]]) ? 1 : 0)
-                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingTask.location), 10)) {
-            GalsaTroBot.handleChatTrigger();
+                && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingTask.destination), 10)) {
+            GalsaTroBot.closeBankAndDialogs();
         }
         if (isNonZero(message.getMessage().contains(stringConstants[intConstants[29]]) ? 1 : 0)
-                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask2.location), 7)
-                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.location), 10))) {
+                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask2.startPoint), 7)
+                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.startPoint), 10))) {
             if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[30]]))) {
                 TileObjects.getNearest(stringConstants[intConstants[18]]).interact(stringConstants[intConstants[31]]);
                 Time.sleepTicks(4);
@@ -159,7 +159,7 @@ public class AccBuilderGalsaTro extends Script {
         Player otherPlayer = Players.getNearest(pl -> differentRef(pl, localPlayer) && isInCombatRange(wildyLevel, ourCombatLevel, pl));
         // Log out when a player in attack range is near while either item is held outside the safe area
         if (otherPlayer != null) {
-            if (!isNotPositive(Game.getWildyLevel()) || Players.getLocal().getWorldLocation().distanceTo(BoneBurier.altar) <= 20) {
+            if (!isNotPositive(Game.getWildyLevel()) || Players.getLocal().getWorldLocation().distanceTo(PrayerRestorer.altarPoint) <= 20) {
                 if (Inventory.contains(536) || Inventory.contains(537)) {
                     if (!logoutArea.contains(Players.getLocal().getWorldLocation())) {
                         Game.logout();
@@ -280,13 +280,13 @@ public class AccBuilderGalsaTro extends Script {
             }
             if (isNonZero(tasks.isEmpty() ? 1 : 0)) {
                 if (isGreater
-                                (Players.getLocal().getWorldLocation().distanceTo(AccountState.startPoint), 3)) {
+                                (Players.getLocal().getWorldLocation().distanceTo(GalsaTroBot.startPoint), 3)) {
                     status = stringConstants[intConstants[10]];
-                    Movement.walkTo(AccountState.startPoint);
+                    Movement.walkTo(GalsaTroBot.startPoint);
                 }
 
                 if (isAtMost
-                                (Players.getLocal().getWorldLocation().distanceTo(AccountState.startPoint), 3)) {
+                                (Players.getLocal().getWorldLocation().distanceTo(GalsaTroBot.startPoint), 3)) {
                     status = stringConstants[intConstants[11]];
                 }
             }

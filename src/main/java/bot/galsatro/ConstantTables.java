@@ -4,11 +4,11 @@ package bot.galsatro;
  * Integer constants and constant tables, all read from a pool of masked
  * integer expressions that is filled when the class is initialized.
  */
-public class ItemIds
+public class ConstantTables
 {
     /**
      * Sized for indices 0 to 128. Writing past 128 throws ArrayIndexOutOfBoundsException during
-     * class initialization. That surfaces as ExceptionInInitializerError and leaves ItemIds
+     * class initialization. That surfaces as ExceptionInInitializerError and leaves ConstantTables
      * unusable for the rest of the run.
      */
     private static final int[] constantPool = new int[129];
@@ -165,7 +165,7 @@ public class ItemIds
 
     /**
      * These are not compile-time constants, because the pool is read at run time. Other classes
-     * therefore get no inlined copies, and reading any of these fields first initializes ItemIds.
+     * therefore get no inlined copies, and reading any of these fields first initializes ConstantTables.
      */
     public static final int constSlot0 = constantPool[0];
     public static final int constSlot1 = constantPool[1];

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
-public class BankHelper {
+public class GrandExchangeTrader {
 
     private static int[] intConstants;
     private static String[] stringConstants;
@@ -176,8 +176,8 @@ public class BankHelper {
         final List all = Inventory.getAll();
         if (isZero(all.isEmpty() ? 1 : 0)) {
             String inventoryName = null;
-            if (isNonZero(wantedName.contains(BankHelper.stringConstants[intConstants[25]]) ? 1 : 0)) {
-                inventoryName = wantedName.replace(BankHelper.stringConstants[intConstants[26]], BankHelper.stringConstants[intConstants[13]]).trim();
+            if (isNonZero(wantedName.contains(GrandExchangeTrader.stringConstants[intConstants[25]]) ? 1 : 0)) {
+                inventoryName = wantedName.replace(GrandExchangeTrader.stringConstants[intConstants[26]], GrandExchangeTrader.stringConstants[intConstants[13]]).trim();
             }
             for (int i = intConstants[0]; isLess(i, all.size()); ++i) {
                 final String name = ((Item) all.get(i)).getName();
@@ -272,17 +272,17 @@ public class BankHelper {
     public static void clickWidget() {
         final Widget value = Widgets.get(intConstants[10], intConstants[8], intConstants[27]);
         if (isNonNull(value)) {
-            value.interact(BankHelper.stringConstants[intConstants[28]]);
+            value.interact(GrandExchangeTrader.stringConstants[intConstants[28]]);
             Time.sleepTicks(intConstants[8]);
         }
     }
 
     public static void trade(List<BankEntry> bankTable) {
-        if (isZero(bankTable.isEmpty() ? 1 : 0) && isNonZero(BankHelper.itemIds.isEmpty() ? 1 : 0)) {
+        if (isZero(bankTable.isEmpty() ? 1 : 0) && isNonZero(GrandExchangeTrader.itemIds.isEmpty() ? 1 : 0)) {
             for (int i = intConstants[0]; isLess(i, bankTable.size()); ++i) {
-                BankHelper.itemIds.add(bankTable.get(i).getItemId());
-                BankHelper.quantities.add(bankTable.get(i).getQuantity());
-                BankHelper.prices.add(bankTable.get(i).getPrice());
+                GrandExchangeTrader.itemIds.add(bankTable.get(i).getItemId());
+                GrandExchangeTrader.quantities.add(bankTable.get(i).getQuantity());
+                GrandExchangeTrader.prices.add(bankTable.get(i).getPrice());
             }
         }
 
@@ -341,7 +341,7 @@ public class BankHelper {
 
         if (!Bank.isOpen() && (Players.getLocal().getWorldLocation().distanceTo(anchorTile) <= intConstants[3])) {
             if (Inventory.getCount(intConstants[2]) < intConstants[1]) {
-                BankActions.openNearestBank();
+                BankWalker.openNearestBank();
             }
         }
 

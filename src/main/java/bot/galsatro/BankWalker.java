@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankActions {
+public class BankWalker {
 
 	// decoded once when the class is loaded
 	private static String[] constTable1;
@@ -34,14 +34,14 @@ public class BankActions {
 		initStrings();
 	}
 
-	public static void withdrawAllLoop(int[] itemIds, int quantity) {
+	public static void withdrawAllQuantity(int[] itemIds, int quantity) {
 		for (int itemId : itemIds) {
 			Bank.withdraw(itemId, quantity, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(1);
 		}
 	}
 
-	public static void withdrawIdOneAtATime(int[] itemIds, int quantity) {
+	public static void withdrawNoted(int[] itemIds, int quantity) {
 		for (int i = 0; i < itemIds.length; i++) {
 			Bank.withdraw(itemIds[i], quantity, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(1);
@@ -51,12 +51,12 @@ public class BankActions {
 		}
 	}
 
-	public static void withdrawIdNoted(int itemId, int quantity) {
+	public static void withdrawNoted(int itemId, int quantity) {
 		Bank.withdraw(itemId, quantity, Bank.WithdrawMode.NOTED);
 		Time.sleepTicks(1);
 	}
 
-	public static void withdrawIfInBank(int itemId, int quantity) {
+	public static void withdrawIfPresent(int itemId, int quantity) {
 		if (!Bank.contains(itemId)) {
 			System.out.println("" + itemId + "");
 		}
@@ -66,7 +66,7 @@ public class BankActions {
 		}
 	}
 
-	public static void withdrawOneOfEach(int[] itemIds) {
+	public static void withdrawAll(int[] itemIds) {
 		for (int itemId : itemIds) {
 			Bank.withdraw(itemId, 1, Bank.WithdrawMode.DEFAULT);
 			Time.sleepTicks(1);
@@ -84,7 +84,7 @@ public class BankActions {
 	
 	public static void walkToBank(BankLocation bankLocation) {
 		if (Vars.getBit(2176) == 1 && Dialog.isOpen()) {
-			DialogHandler.showMessages(new String[]{constTable1[0]});
+			NpcDialogHelper.handleDialog(new String[]{constTable1[0]});
 		}
 
 		WorldPoint gePassStartPoint = new WorldPoint(2452, 4473, 0);
@@ -107,13 +107,13 @@ public class BankActions {
 			Time.sleepTicks(2);
 		}
 
-		if (Players.getLocal().getWorldLocation().distanceTo(varrockPoint) > 20 && !BankActions.varrockArea.contains(Players.getLocal().getWorldLocation())) {
-			if (Players.getLocal().getWorldLocation().distanceTo(faladorPoint) > 40 && !BankActions.faladorWestArea.contains(Players.getLocal().getWorldLocation()) && !barbarianOutpostArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(GalsaTroBankTask2.homeTile) > 40) {
+		if (Players.getLocal().getWorldLocation().distanceTo(varrockPoint) > 20 && !BankWalker.varrockArea.contains(Players.getLocal().getWorldLocation())) {
+			if (Players.getLocal().getWorldLocation().distanceTo(faladorPoint) > 40 && !BankWalker.faladorWestArea.contains(Players.getLocal().getWorldLocation()) && !barbarianOutpostArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(GalsaTroBankTask2.homeTile) > 40) {
 				if (faladorEastArea.contains(Players.getLocal().getWorldLocation())) {
 					Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
 					Time.sleepTicks(2);
 				} else if (shantayPassArea.contains(Players.getLocal().getWorldLocation())) {
-					Movement.walkTo(BankHelper.anchorTile);
+					Movement.walkTo(GrandExchangeTrader.anchorTile);
 					Time.sleepTicks(2);
 				} else {
 					// inside either area, use the matching inventory item

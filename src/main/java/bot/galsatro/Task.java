@@ -1,0 +1,11 @@
+package bot.galsatro;
+
+public interface Task {
+    int runTask();
+
+    String getName();
+
+    boolean isDone();
+
+    boolean isPaused();
+}

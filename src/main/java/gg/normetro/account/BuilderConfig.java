@@ -1,0 +1,7 @@
+package gg.normetro.account;
+
+import net.runelite.client.config.Config;
+
+public interface BuilderConfig extends Config {
+    boolean turnScriptOnOff();
+}
