@@ -1,19 +1,9 @@
 package bot.galsatro;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class AccountStage implements Task {
     // What a task needs first comes before it; the long trainings that end at level 99 come last
-    private final List<Task> sequence = Arrays.asList(
-            new BankingTask(),
-            new GalsaTroTask(),
-            new GalsaTroTask2(),
-            new BankRoutine(),
-            new GalsaTroTask3(),
-            new GalsaTroBankTask2(),
-            new GalsaTroTask8(),
-            new PrayerRestorer());
+    private final Task[] sequence = {
+    };
 
     private Task current() {
         for (Task task : sequence) {
