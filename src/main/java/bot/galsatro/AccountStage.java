@@ -3,6 +3,38 @@ package bot.galsatro;
 public class AccountStage implements Task {
     // What a task needs first comes before it; the long trainings that end at level 99 come last
     private final Task[] sequence = {
+        new BankingTask(),
+        new GalsaTroTask(),
+        new BankRoutine(),
+        new GalsaTroTask2(),
+        new DemonSlayerTask(),
+        new GoblinDiplomacyScript(),
+        new PirateTreasureTask(),
+        new BankSetupTask(),
+        new BankTrekScript(),
+        new GalsaTroBankTask3(),
+        new BankWithdrawTask(),
+        new GalsaTroTask10(),
+        new GalsaTroTask11(),
+        new AgilityScript(),
+        new GalsaTroBankTask2(),
+        new GalsaTroTask3(),
+        new GalsaTroTask8(),
+        new GalsaTroTask9(),
+        new GalsaTroTask6(),
+        new BankBotTask(),
+        new LoadoutTask(),
+        new BankTrekTask(),
+        new IceMountainBankTask(),
+        new MagicBankTask(),
+        new BankCraftTask(),
+        new GalsaTroTask4(),
+        new GalsaTroTask5(),
+        new PrayerRestorer(),
+        new MiningBankBot(),
+        new ThievingTask(),
+        new GalsaTroConstruction(),
+        new SkillTask(),
     };
 
     private Task current() {

@@ -235,14 +235,14 @@ public class BankBotTask implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isPaused() {
         return BankBotTask.intConstants[0] != 0;
     }
 
     @Override
-    public int getState() {
+    public int runTask() {
         try {
-            BankBotTask.runTask();
+            BankBotTask.runStep();
         } catch (Exception e) {
             return BankBotTask.intConstants[59];
         }
@@ -302,7 +302,7 @@ public class BankBotTask implements Task {
         }
     }
 
-    public static void runTask() {
+    public static void runStep() {
         if (BankBotTask.running) {
             AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[0]];
             GrandExchangeTrader.trade(bankEntries);
@@ -459,12 +459,12 @@ public class BankBotTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[BankBotTask.intConstants[60]];
     }
 
     @Override
-    public boolean shouldWaitAtCheckpoint() {
+    public boolean isDone() {
         if (BankBotTask.isAtLeast(GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]), BankBotTask.intConstants[7]) && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > BankBotTask.intConstants[43]) {
             return BankBotTask.intConstants[1] != 0;
         }

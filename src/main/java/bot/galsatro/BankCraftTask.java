@@ -32,18 +32,18 @@ public class BankCraftTask implements Task {
     public static List<BankEntry> steps = new ArrayList<>();
 
     @Override
-    public int getSleepTime() {
+    public int runTask() {
         tick();
         return constants[42];
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[constants[43]];
     }
 
@@ -225,7 +225,7 @@ public class BankCraftTask implements Task {
     }
 
     @Override
-    public boolean hasCraftingLevel() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.CRAFTING) >= constants[44];
     }
 

@@ -145,7 +145,7 @@ public class BankRestocker {
         return isNonZero(Inventory.contains(names) ? 1 : 0) &&
                 isNonZero((Inventory.contains(constants[8]) ? 1 : 0)) &&
                 isNonZero((Inventory.contains(strings[constants[18]]) ? 1 : 0)) &&
-                isNonZero(Inventory.contains(ConstantTables.requiredSupplies) ? 1 : 0);
+                isNonZero(Inventory.contains(ConstantTables.constTable1) ? 1 : 0);
     }
 
     private static boolean isNotNull(Object value) {
@@ -174,13 +174,13 @@ public class BankRestocker {
     }
 
     public static void withdrawItemsUnused() {
-        if (isNonZero(Inventory.contains(ConstantTables.primaryGear) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.primaryGear).interact(strings[constants[38]]);
+        if (isNonZero(Inventory.contains(ConstantTables.constTable5) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.constTable5) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.constTable5).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
 
-        if (isNonZero(Inventory.contains(ConstantTables.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.secondaryGear).interact(strings[constants[39]]);
+        if (isNonZero(Inventory.contains(ConstantTables.constTable1) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.constTable1) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.constTable1).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }

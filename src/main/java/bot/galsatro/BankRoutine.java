@@ -79,8 +79,8 @@ public class BankRoutine implements Task {
         }
         if (!active) {
 
-            if (Inventory.contains(ConstantTables.energyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.energyItems).interact(STRINGS[2]);
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(STRINGS[2]);
                 Time.sleepTicks(1);
             }
 
@@ -203,12 +203,12 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public int onLoop() {
+    public int runTask() {
         try {
             run();
         } catch (Exception ex) {
@@ -219,7 +219,7 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public boolean hasRunEnergy() {
+    public boolean isDone() {
         return GalsaTroBot.getVarpValue2(31) >= 100;
     }
 

@@ -70,7 +70,7 @@ public class BankSetupTask implements Task {
     }
 
     @Override
-    public int execute() {
+    public int runTask() {
         try {
             runRoutine();
         } catch (Exception e) {
@@ -159,9 +159,9 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.runRestorePotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.runRestorePotions).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -367,7 +367,7 @@ public class BankSetupTask implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     if (isNonZero(new WorldArea(3121, 3240, 5, 4, 0)
                             .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            && isZero(Equipment.contains(ConstantTables.requiredEquipment) ? 1 : 0)) {
+                            && isZero(Equipment.contains(ConstantTables.constTable5) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(8007) ? 1 : 0)) {
                             Inventory.getFirst(8007).interact(strings[55]);
                             Time.sleepTicks(GalsaTroBot.randomBetween(6, 8));
@@ -545,7 +545,7 @@ public class BankSetupTask implements Task {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isDone() {
         return isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 110);
     }
 
@@ -562,7 +562,7 @@ public class BankSetupTask implements Task {
     }
 
     @Override
-    public boolean isInterruptible() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -101,17 +101,17 @@ public class BankTrekScript implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return true;
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isDone() {
         return GalsaTroBot.getVarpValue2(63) == 6;
     }
 
     @Override
-    public int getPollInterval() {
+    public int runTask() {
         try {
             runLoop();
         } catch (Exception e) {

@@ -44,7 +44,7 @@ public class BankTrekTask implements Task {
     public static WorldPoint waypoint;
     public static WorldPoint endPoint;
     @Override
-    public int getLoopDelay() {
+    public int runTask() {
         try {
             runRoutine();
         } catch (Exception ex) {
@@ -246,7 +246,7 @@ public class BankTrekTask implements Task {
                         }
                         BankWalker.withdrawAllQuantity(bankItemIds, intTable[1]);
                         BankWalker.withdrawIfPresent(intTable[7], intTable[8]);
-                        BankWalker.withdrawNoted(ConstantTables.withdrawItems, intTable[1]);
+                        BankWalker.withdrawNoted(ConstantTables.constTable9, intTable[1]);
                         BankWalker.withdrawIfPresent(intTable[9], intTable[10]);
                         BankWalker.withdrawIfPresent(intTable[11], intTable[12]);
                     }
@@ -282,7 +282,7 @@ public class BankTrekTask implements Task {
                     "".length();
                 }
                 if (BankTrekTask.isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[19]) && BankTrekTask.isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[19])) {
-                    GalsaTroTask4.run();
+                    GalsaTroTask4.bankStep();
                 }
             }
         }
@@ -407,7 +407,7 @@ public class BankTrekTask implements Task {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isPaused() {
         return intTable[0] != 0;
     }
 
@@ -518,7 +518,7 @@ public class BankTrekTask implements Task {
     }
 
     @Override
-    public boolean hasMinDefence() {
+    public boolean isDone() {
         int n;
         if (BankTrekTask.isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[2])) {
             n = intTable[1];

@@ -98,12 +98,12 @@ public class BankWalker {
 		}
 
 		// handle equipping rod/feather if necessary
-		if (Inventory.contains(ConstantTables.featherIds) && !Equipment.contains(ConstantTables.featherIds)) {
-			Inventory.getFirst(ConstantTables.featherIds).interact(constTable1[2]);
+		if (Inventory.contains(ConstantTables.constTable5) && !Equipment.contains(ConstantTables.constTable5)) {
+			Inventory.getFirst(ConstantTables.constTable5).interact(constTable1[2]);
 			Time.sleepTicks(2);
 		}
-		if (Inventory.contains(ConstantTables.rodIds) && !Equipment.contains(ConstantTables.rodIds)) {
-			Inventory.getFirst(ConstantTables.rodIds).interact(constTable1[3]);
+		if (Inventory.contains(ConstantTables.constTable19) && !Equipment.contains(ConstantTables.constTable19)) {
+			Inventory.getFirst(ConstantTables.constTable19).interact(constTable1[3]);
 			Time.sleepTicks(2);
 		}
 

@@ -191,7 +191,7 @@ public class BankWithdrawTask implements Task {
     static boolean flagged = false;
     static int sequence = 0;
 
-    public static void runTask() {
+    public static void runQuest() {
         // Buy the queued items first, then resume once nothing is left to buy
         if (finished) {
             AccBuilderGalsaTro.status = stringConstants[0];
@@ -457,24 +457,24 @@ public class BankWithdrawTask implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isDone() {
         return GalsaTroBot.getVarpValue2(PROGRESS_VARP) >= 2;
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return stringConstants[56];
     }
 
     @Override
-    public boolean isHidden() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public int getDelay() {
+    public int runTask() {
         try {
-            runTask();
+            runQuest();
         } catch (Exception e) {
             e.printStackTrace();
 

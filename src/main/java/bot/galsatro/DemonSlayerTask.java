@@ -175,14 +175,14 @@ public class DemonSlayerTask implements Task
 
                         if (GalsaTroBot.bankContainsAny(new int[]{8007, 526, 1929}))
                         {
-                            if (!Equipment.contains(ConstantTables.wearItem) && !Inventory.contains(ConstantTables.wearItem))
+                            if (!Equipment.contains(ConstantTables.constTable19) && !Inventory.contains(ConstantTables.constTable19))
                             {
-                                BankWalker.withdrawNoted(ConstantTables.wearItem, 1);
+                                BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                             }
 
-                            if (Inventory.contains(ConstantTables.wearItem))
+                            if (Inventory.contains(ConstantTables.constTable19))
                             {
-                                Inventory.getFirst(ConstantTables.wearItem).interact(strings[5]);
+                                Inventory.getFirst(ConstantTables.constTable19).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
 
@@ -201,9 +201,9 @@ public class DemonSlayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.runEnergyItem) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.runEnergyItem).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -538,14 +538,14 @@ public class DemonSlayerTask implements Task
 
                 if (hasKey && !Inventory.contains(2399))
                 {
-                    if (!Equipment.contains(ConstantTables.wearItem) && !Inventory.contains(ConstantTables.wearItem))
+                    if (!Equipment.contains(ConstantTables.constTable19) && !Inventory.contains(ConstantTables.constTable19))
                     {
-                        BankWalker.withdrawNoted(ConstantTables.wearItem, 1);
+                        BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                     }
 
-                    if (Inventory.contains(ConstantTables.wearItem))
+                    if (Inventory.contains(ConstantTables.constTable19))
                     {
-                        Inventory.getFirst(ConstantTables.wearItem).interact(strings[60]);
+                        Inventory.getFirst(ConstantTables.constTable19).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
 
@@ -588,17 +588,17 @@ public class DemonSlayerTask implements Task
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isStarted() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3;
     }
 
     @Override
-    public int getPollDelay() {
+    public int runTask() {
         try
         {
             execute();

@@ -66,7 +66,7 @@ public class GalsaTroBankTask2 implements Task {
     }
 
     @Override
-    public int getDelayTicks() {
+    public int runTask() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -577,7 +577,7 @@ public class GalsaTroBankTask2 implements Task {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return constants[0] != 0; // false
     }
 
@@ -590,7 +590,7 @@ public class GalsaTroBankTask2 implements Task {
     }
 
     @Override
-    public boolean shouldRun() {
+    public boolean isDone() {
         int shouldRun;
         if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[5]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[41])) {
             shouldRun = constants[1]; // true

@@ -66,7 +66,7 @@ public class GalsaTroBankTask3 implements Task {
         return strings[index];
     }
 
-    public static void runTask() {
+    public static void runQuest() {
         // Submit pending items
         if (finished) {
             AccBuilderGalsaTro.status = decodeStr(0);
@@ -152,7 +152,7 @@ public class GalsaTroBankTask3 implements Task {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -162,9 +162,9 @@ public class GalsaTroBankTask3 implements Task {
     }
 
     @Override
-    public int execute() {
+    public int runTask() {
         try {
-            runTask();
+            runQuest();
         } catch (Exception e) {
             e.printStackTrace();
             return 100;
@@ -173,7 +173,7 @@ public class GalsaTroBankTask3 implements Task {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean isDone() {
         return GalsaTroBot.getVarpValue2(29) == 2;
     }
 

@@ -52,11 +52,11 @@ public class GalsaTroConstruction implements Task
     }
 
     @Override
-    public int getDelay()
+    public int runTask()
     {
         try
         {
-            runTask();
+            runCycle();
         } catch (Exception e)
         {
             return numbers[133];
@@ -265,7 +265,7 @@ public class GalsaTroConstruction implements Task
         return object != null;
     }
 
-    public static void runTask()
+    public static void runCycle()
     {
         if (isNonZero(GalsaTroConstruction.stopped ? 1 : 0))
         {
@@ -491,7 +491,7 @@ public class GalsaTroConstruction implements Task
     }
 
     @Override
-    public boolean meetsLevelRequirement()
+    public boolean isDone()
     {
         return greaterOrEqual(Skills.getLevel(Skill.CONSTRUCTION), numbers[134]);
     }

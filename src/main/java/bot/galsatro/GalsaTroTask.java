@@ -478,7 +478,7 @@ public class GalsaTroTask implements Task {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean isDone() {
         return isGreaterOrEqual(GalsaTroBot.getVarpValue2(constants[47]), constants[8]);
     }
     static boolean isDoorOpen() {
@@ -514,7 +514,7 @@ public class GalsaTroTask implements Task {
         }
     }
     @Override
-    public int run() {
+    public int runTask() {
         try {
             execute();
         } catch (Exception e) {

@@ -184,12 +184,12 @@ public class GalsaTroTask10 implements Task {
     }
 
     @Override
-    public boolean canRun() {
+    public boolean isDone() {
         return isAtLeast(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[18]);
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isPaused() {
         return intConstants[4] != 0;
     }
 
@@ -201,7 +201,7 @@ public class GalsaTroTask10 implements Task {
     public static void runRoutine() {
         if (isLess(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1])) {
             try {
-                BankWithdrawTask.runTask();
+                BankWithdrawTask.runQuest();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -244,7 +244,7 @@ public class GalsaTroTask10 implements Task {
                         }
                     }
                 }
-                if (!isZero(AccBuilderGalsaTro.paused ? 1 : 0)) {
+                if (!isZero(AccBuilderGalsaTro.paused ? 1 : 0) || isNonZero(banked ? 1 : 0)) {
                     break;
                 }
                 bankItems();
@@ -941,7 +941,7 @@ public class GalsaTroTask10 implements Task {
     }
 
     @Override
-    public int tick() {
+    public int runTask() {
         runRoutine();
         return intConstants[109];
     }

@@ -31,19 +31,19 @@ public class GalsaTroTask11 implements Task {
     private static String[] stringConstants;
 
     @Override
-    public boolean validate() {
+    public boolean isDone() {
         return (GalsaTroBot.getVarpValue2(questStage) == intConstants[6]);
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isPaused() {
         return intConstants[1] != 0;
     }
 
     @Override
-    public int execute() {
+    public int runTask() {
         try {
-            runTask();
+            runQuest();
         } catch (Exception ex) {
             return intConstants[140];
         }
@@ -114,7 +114,7 @@ static   int stageCounter;
     }
 
 
-    public static void runTask() {
+    public static void runQuest() {
 
         if (setupPending) {
 
@@ -177,8 +177,8 @@ static   int stageCounter;
 
             }
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[17]) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[intConstants[7]]);
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < intConstants[17]) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[7]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[15]) && GalsaTroBot.getHitpointsPercent() < 50) {
@@ -245,8 +245,8 @@ static   int stageCounter;
                                             .interact(stringConstants[intConstants[41]]);
                                 }
                             }
-                            if (Inventory.contains(ConstantTables.runEnergyItems)) {
-                                Inventory.getFirst(ConstantTables.runEnergyItems)
+                            if (Inventory.contains(ConstantTables.constTable9)) {
+                                Inventory.getFirst(ConstantTables.constTable9)
                                         .interact(stringConstants[intConstants[42]]);
                             }
 
@@ -532,8 +532,8 @@ static   int stageCounter;
                             hazardArea.contains(Players.getLocal().getWorldLocation()) ||
                             hazardZoneArea.contains(Players.getLocal().getWorldLocation()))
                     {
-                        if (Inventory.contains(ConstantTables.runEnergyItems)  &&  Movement.getRunEnergy() < intConstants[97]) {
-                            Inventory.getFirst(ConstantTables.runEnergyItems)
+                        if (Inventory.contains(ConstantTables.constTable9)  &&  Movement.getRunEnergy() < intConstants[97]) {
+                            Inventory.getFirst(ConstantTables.constTable9)
                                     .interact(stringConstants[intConstants[125]]);
                             Time.sleepTicks(intConstants[3]);
                         }

@@ -57,12 +57,12 @@ public class GalsaTroTask2 implements Task {
     static int pendingItemCount;
 
     @Override
-    public String getDescription() {
+    public String getName() {
         return strings[ints[64]];
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isDone() {
 
         return GalsaTroBot.getVarpValue2(122) == 7;
 
@@ -110,7 +110,7 @@ public class GalsaTroTask2 implements Task {
 
         return Inventory.getCount(2325) > 0 && Inventory.getCount(1265) > 0 && Inventory.getCount(2351) >= 2
                 && Inventory.getCount(8007) > 0 && Inventory.getCount(8009) > 0 && Inventory.getCount(385) > 0
-                && Inventory.getCount(ConstantTables.runEnergyItems) > 0;
+                && Inventory.getCount(ConstantTables.constTable9) > 0;
     }
 
     public static void runTaskLoop() {
@@ -193,8 +193,8 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[ints[15]]);
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[15]]);
                 Time.sleepTicks(1);
             }
 
@@ -481,7 +481,7 @@ public class GalsaTroTask2 implements Task {
     }
 
     @Override
-    public int run() {
+    public int runTask() {
 
         try {
             runTaskLoop();

@@ -34,11 +34,11 @@ public class GalsaTroTask4 implements Task {
         return strConsts[intConsts[14]];
     } // Return the name of this task, nothing fancy
     @Override
-    public boolean hasLowRanged() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.RANGED) >= intConsts[39];
     } // Check the ranged level requirement
     @Override
-    public int execute() {
+    public int runTask() {
         try {
             bankStep(); // Call bankStep() to open the bank and withdraw the right items
         } catch (Exception e) {
@@ -47,8 +47,8 @@ public class GalsaTroTask4 implements Task {
         return intConsts[38];
     }
     @Override
-    public boolean isDone() {
-        return intConsts[1] != 0; // This task never reports itself as done
+    public boolean isPaused() {
+        return intConsts[1] != 0; // This task never pauses itself
     }
     public static void bankStep() { // Bank for supplies if needed, then go do Temple Trek
         if (!Inventory.contains(intConsts[2])) { // If we are missing items

@@ -265,7 +265,7 @@ public class GalsaTroTask5 implements Task  {
     }
 
     @Override
-    public int onLoop() {
+    public int runTask() {
         try {
             runBankRoutine();
         } catch (Exception ignored) {
@@ -409,7 +409,7 @@ public class GalsaTroTask5 implements Task  {
     }
 
     @Override
-    public String getScriptName() {
+    public String getName() {
         return stringConstants[intConstants[34]];
     }
 
@@ -419,7 +419,7 @@ public class GalsaTroTask5 implements Task  {
     }
 
     @Override
-    public boolean needsCombatTraining() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[35]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[35]) ? intConstants[0] != 0 : intConstants[1] != 0;
     }
 

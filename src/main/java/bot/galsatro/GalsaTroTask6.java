@@ -73,19 +73,19 @@ public class GalsaTroTask6 implements Task
     };
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return stringConstants[intConstants[86]];
     }
 
     @Override
-    public boolean isReady()
+    public boolean isPaused()
     {
         return intConstants[1] != 0;
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isDone()
     {
         return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !greaterOrEqual(GalsaTroBot.getVarpValue2(trekStage), intConstants[27]));
     }
@@ -176,9 +176,9 @@ public class GalsaTroTask6 implements Task
     }
 
     @Override
-    public int runCycle() {
+    public int runTask() {
         try {
-            runTask();
+            runStep();
         } catch (Exception e1) {
             return intConstants[85];
         }
@@ -200,7 +200,7 @@ public class GalsaTroTask6 implements Task
         return intConstants[0] != 0;
     }
 
-    public static void runTask() {
+    public static void runStep() {
         if (isNonZero(running ? 1 : 0)) {
             GrandExchangeTrader.trade(bankRequirements);
 
@@ -212,7 +212,7 @@ public class GalsaTroTask6 implements Task
 
         if (isZero(running ? 1 : 0)) {
             if (lessThan(Skills.getLevel(Skill.PRAYER), intConstants[2])) {
-                BoneBurier.buryBones();
+                PrayerRestorer.execute();
             }
 
             if (greaterOrEqual(Skills.getLevel(Skill.PRAYER), intConstants[2]) && lessThan(Skills.getLevel(Skill.MAGIC), intConstants[3])) {
@@ -302,13 +302,13 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.energyRestoreItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[20])) {
-                Inventory.getFirst(ConstantTables.energyRestoreItems).interact(stringConstants[intConstants[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[20])) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[16]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (lessThan(Prayers.getPoints(), intConstants[21]) && isNonZero(Inventory.contains(ConstantTables.prayerRestoreItems) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(stringConstants[intConstants[12]]);
+            if (lessThan(Prayers.getPoints(), intConstants[21]) && isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.constTable6).interact(stringConstants[intConstants[12]]);
             }
 
             if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(trekStage))) {

@@ -112,25 +112,25 @@ public class GalsaTroTask7 implements Task
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return taskName;
     }
 
     @Override
-    public boolean needsRepositioning()
+    public boolean isDone()
     {
         return GalsaTroBot.getVarpValue2(stateVarp) >= NUMBERS[6] && Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8];
     }
 
     @Override
-    public boolean isSkipping()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public int execute()
+    public int runTask()
     {
         try
         {
@@ -564,26 +564,26 @@ public class GalsaTroTask7 implements Task
             if (Skills.getLevel(Skill.AGILITY) < NUMBERS[2])
             {
                 statusText = STRINGS[NUMBERS[0]];
-                GalsaTroAgility.run();
+                SkillTask.run();
             }
 
             if (Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) < NUMBERS[3])
             {
                 statusText = STRINGS[NUMBERS[4]];
-                PrayerTraining.restore();
+                PrayerRestorer.execute();
             }
 
             if (GalsaTroBot.getVarpValue2(NUMBERS[5]) < NUMBERS[6] &&
                     Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] &&
                     Skills.getLevel(Skill.PRAYER) >= NUMBERS[3])
             {
-                if (Inventory.contains(ConstantTables.ALKHARID_LEGEND_BOOKLET_1))
+                if (Inventory.contains(ConstantTables.constTable14))
                 {
-                    Inventory.getFirst(ConstantTables.ALKHARID_LEGEND_BOOKLET_1).interact(STRINGS[NUMBERS[7]]);
+                    Inventory.getFirst(ConstantTables.constTable14).interact(STRINGS[NUMBERS[7]]);
                 }
 
                 statusText = STRINGS[NUMBERS[8]];
-                QuestPrerequisites.runTasks();
+                PrayerTask.runTasks();
             }
 
             if (hasRequiredItems() == false && Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) >= NUMBERS[3] && GalsaTroBot.getVarpValue2(stateVarp) < NUMBERS[0] && GalsaTroBot.getVarpValue2(NUMBERS[5]) == NUMBERS[6])
@@ -713,9 +713,9 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.STAMINA_POTION_4) && Movement.getRunEnergy() < NUMBERS[42])
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < NUMBERS[42])
             {
-                Inventory.getFirst(ConstantTables.STAMINA_POTION_4).interact(STRINGS[NUMBERS[27]]);
+                Inventory.getFirst(ConstantTables.constTable9).interact(STRINGS[NUMBERS[27]]);
                 Time.sleepTicks(NUMBERS[0]);
             }
 
@@ -1154,9 +1154,9 @@ public class GalsaTroTask7 implements Task
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[125]];
 
-                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ConstantTables.SARADOMIN_BREW_4))
+                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ConstantTables.constTable6))
                 {
-                    Inventory.getFirst(ConstantTables.SARADOMIN_BREW_4).interact(STRINGS[NUMBERS[126]]);
+                    Inventory.getFirst(ConstantTables.constTable6).interact(STRINGS[NUMBERS[126]]);
                     Time.sleepTicks(NUMBERS[0]);
                 }
 

@@ -85,7 +85,7 @@ public class GalsaTroTask8 implements Task
     }
 
     @Override
-    public int runSafely()
+    public int runTask()
     {
         try
         {
@@ -117,7 +117,7 @@ public class GalsaTroTask8 implements Task
         {
             if (GalsaTroBot.getVarpValue2(107) < 5)
             {
-                GalsaTroTask3.execute();
+                GalsaTroTask3.runLogic();
             }
 
             if (!hasInventoryKey() && GalsaTroBot.getVarpValue2(questVarp) < 1 && GalsaTroBot.getVarpValue2(107) == 5)
@@ -181,9 +181,9 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.RUN_ENERGY_ITEMS).interact(strings[4]);
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
@@ -747,7 +747,7 @@ public class GalsaTroTask8 implements Task
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return strings[118];
     }

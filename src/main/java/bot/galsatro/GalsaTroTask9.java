@@ -93,7 +93,7 @@ public class GalsaTroTask9 implements Task
 	}
 
 	@Override
-	public boolean isActive()
+	public boolean isPaused()
 	{
 		return false;
 	}
@@ -105,7 +105,7 @@ public class GalsaTroTask9 implements Task
 	}
 
 	@Override
-	public boolean shouldRun()
+	public boolean isDone()
 	{
 		return GalsaTroBot.getVarpValue2(questVarp) >= 9;
 	}
@@ -157,7 +157,7 @@ public class GalsaTroTask9 implements Task
 	}
 
 	@Override
-	public int execute()
+	public int runTask()
 	{
 		try
 		{
@@ -185,7 +185,7 @@ public class GalsaTroTask9 implements Task
 		if(!ready){
 			if (Skills.getLevel(Skill.PRAYER) < 45)
 			{
-				PrayerRestorer.train();
+				PrayerRestorer.execute();
 			}
 
 			if(Skills.getLevel(Skill.PRAYER) >= 45 &&

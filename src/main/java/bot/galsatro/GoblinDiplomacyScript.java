@@ -79,11 +79,11 @@ public class GoblinDiplomacyScript implements Task
         if (!setupPending)
         {
             // use a run energy item when running low outside of dialogs
-            if (Inventory.contains(ConstantTables.runEnergyItems)
+            if (Inventory.contains(ConstantTables.constTable9)
                     && Movement.getRunEnergy() < 75
                     && !Dialog.isOpen())
             {
-                Inventory.getFirst(ConstantTables.runEnergyItems)
+                Inventory.getFirst(ConstantTables.constTable9)
                         .interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
@@ -146,7 +146,7 @@ public class GoblinDiplomacyScript implements Task
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankWalker.withdrawNoted(ConstantTables.extraItems, 1);
+                        BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -352,7 +352,7 @@ public class GoblinDiplomacyScript implements Task
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankWalker.withdrawNoted(ConstantTables.extraItems, 1);
+                BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineInventoryItems();
@@ -361,7 +361,7 @@ public class GoblinDiplomacyScript implements Task
     }
 
     @Override
-    public boolean shouldSkipTask()
+    public boolean isDone()
     {
         if ((GalsaTroBot.getVarpValue2(62) >= 6 && GalsaTroBot.getVarpValue2(62) < 10) ||
                 Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED)
@@ -458,7 +458,7 @@ public class GoblinDiplomacyScript implements Task
     }
 
     @Override
-    public int getSleepTicks()
+    public int runTask()
     {
         try
         {
@@ -472,7 +472,7 @@ public class GoblinDiplomacyScript implements Task
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return stringTable[42];
     }

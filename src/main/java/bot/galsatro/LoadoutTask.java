@@ -65,17 +65,17 @@ public class LoadoutTask implements Task {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
     @Override
-    public boolean shouldStop() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[39]);
     }
 
     @Override
-    public int tick() {
+    public int runTask() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -162,7 +162,7 @@ public class LoadoutTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[20]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[20])) {
-                    GalsaTroTask4.fightNearby();
+                    GalsaTroTask4.bankStep();
                 }
             }
         }

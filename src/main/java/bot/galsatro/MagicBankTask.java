@@ -39,7 +39,7 @@ public class MagicBankTask implements Task {
     private static String[] strings;
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[28];
     }
 
@@ -53,17 +53,17 @@ public class MagicBankTask implements Task {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isPaused() {
         return ints[0] != 0;
     }
 
     @Override
-    public boolean shouldSkip() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.MAGIC) >= ints[73];
     }
 
     @Override
-    public int getTickDelay() {
+    public int runTask() {
         try {
             execute();
         } catch (Exception e) {

@@ -216,7 +216,7 @@ public class MiningBankBot implements Task {
     }
 
     @Override
-    public boolean meetsMiningLevel() {
+    public boolean isDone() {
         return greaterOrEqual(Skills.getLevel(Skill.MINING), intConstants[42]) ? (intConstants[1] & 1) != 0 : (intConstants[0] & 1) != 0;
     }
 
@@ -327,7 +327,7 @@ public class MiningBankBot implements Task {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return intConstants[0] != 0;
     }
 
@@ -532,7 +532,7 @@ public class MiningBankBot implements Task {
     }
 
     @Override
-    public int tick() {
+    public int runTask() {
         runBankCycle();
         return intConstants[40];
     }

@@ -71,13 +71,13 @@ public class PirateTreasureTask implements Task {
     }
 
     @Override
-    public boolean isTreasureStarted() {
+    public boolean isDone() {
         return Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 4;
     }
 
 
     @Override
-    public boolean isEnabled() {
+    public boolean isPaused() {
         return false;
     }
 
@@ -388,12 +388,12 @@ public class PirateTreasureTask implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[44];
     }
 
     @Override
-    public int executeTask() {
+    public int runTask() {
         try {
             runQuestStep();
         } catch (Exception e) {

@@ -133,7 +133,7 @@ public class PrayerRestorer implements Task {
 	}
 
 	@Override
-	public int runCycle() {
+	public int runTask() {
 		try {
 			execute();
 		} catch (Exception ignored) {
@@ -181,10 +181,10 @@ public class PrayerRestorer implements Task {
 							return;
 						}
 						if (isNonZero(GalsaTroBot.bankContainsAny(ints[7], ints[0], ints[8]) ? ints[2] : ints[1])) {
-							if (isZero(Equipment.contains(ConstantTables.teleportItem) ? ints[2] : ints[1])) {
-								BankWalker.withdrawNoted(ConstantTables.teleportItem, ints[2]);
+							if (isZero(Equipment.contains(ConstantTables.constTable14) ? ints[2] : ints[1])) {
+								BankWalker.withdrawNoted(ConstantTables.constTable14, ints[2]);
 							}
-							BankWalker.withdrawNoted(ConstantTables.staminaPotion, ints[2]);
+							BankWalker.withdrawNoted(ConstantTables.constTable9, ints[2]);
 							BankWalker.withdrawIfPresent(ints[9], ints[10]);
 							BankWalker.withdrawNoted(ints[0], ints[11]);
 						}
@@ -193,8 +193,8 @@ public class PrayerRestorer implements Task {
 			}
 
 			if (isNonZero(shouldRestore() ? ints[2] : ints[1])) {
-				if (isNonZero(Inventory.contains(ConstantTables.staminaPotion) ? ints[2] : ints[1]) && isLess(Movement.getRunEnergy(), ints[12])) {
-					Inventory.getFirst(ConstantTables.staminaPotion).interact(strings[ints[13]]);
+				if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? ints[2] : ints[1]) && isLess(Movement.getRunEnergy(), ints[12])) {
+					Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[13]]);
 					Time.sleepTicks(ints[2]);
 				}
 				if (isZero(Movement.isRunEnabled() ? ints[2] : ints[1]) && isGreater(Movement.getRunEnergy(), ints[14])) {
@@ -206,11 +206,11 @@ public class PrayerRestorer implements Task {
 					if (isNonZero(Dialog.isOpen() ? ints[2] : ints[1])) {
 						Dialog.close();
 					}
-					if (isZero(Dialog.isOpen() ? ints[2] : ints[1]) && isNonZero(Inventory.contains(ConstantTables.teleportItem) ? ints[2] : ints[1]) && isEqual(Players.getLocal().getAnimation(), ints[16])) {
-						Inventory.getFirst(ConstantTables.teleportItem).interact(strings[ints[17]]);
+					if (isZero(Dialog.isOpen() ? ints[2] : ints[1]) && isNonZero(Inventory.contains(ConstantTables.constTable14) ? ints[2] : ints[1]) && isEqual(Players.getLocal().getAnimation(), ints[16])) {
+						Inventory.getFirst(ConstantTables.constTable14).interact(strings[ints[17]]);
 						Time.sleepTicks(ints[3]);
 					}
-					NpcDialogHelper.handleDialog(strings[ints[18]], strings[ints[19]]);
+					NpcDialogHelper.handleDialog(new String[]{strings[ints[18]], strings[ints[19]]});
 				}
 
 				if (isPositive(Game.getWildyLevel())) {
@@ -363,12 +363,12 @@ public class PrayerRestorer implements Task {
 	}
 
 	@Override
-	public boolean isReady() {
+	public boolean isPaused() {
 		return ints[1] != 0;
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isDone() {
 		int flag;
 		if (isAtLeast(Skills.getLevel(Skill.PRAYER), ints[76])) {
 			flag = ints[2];
@@ -379,7 +379,7 @@ public class PrayerRestorer implements Task {
 	}
 
 	@Override
-	public String getTaskName() {
+	public String getName() {
 		return strings[ints[75]];
 	}
 
@@ -544,8 +544,8 @@ public class PrayerRestorer implements Task {
 	// True when carrying enough coins plus the teleport item (carried or worn) and, if only worn, some bones.
 	private static boolean shouldRestore() {
 		if (isNonZero(Inventory.contains(ints[9]) ? ints[2] : ints[1]) && isAtLeast(Inventory.getFirst(ints[9]).getQuantity(), ints[12])) {
-			if (isZero(Inventory.contains(ConstantTables.teleportItem) ? ints[2] : ints[1])) {
-				if (isZero(Equipment.contains(ConstantTables.teleportItem) ? ints[2] : ints[1])) {
+			if (isZero(Inventory.contains(ConstantTables.constTable14) ? ints[2] : ints[1])) {
+				if (isZero(Equipment.contains(ConstantTables.constTable14) ? ints[2] : ints[1])) {
 					return (ints[1] & 1) != 0;
 				}
 				if (isZero(Inventory.contains(ints[0]) ? ints[2] : ints[1]) && isZero(Inventory.contains(ints[50]) ? ints[2] : ints[1])) {

@@ -536,19 +536,19 @@ public class PrayerTask implements Task
     }
 
     @Override
-    public boolean isEnabled()
+    public boolean isPaused()
     {
         return false;
     }
 
     @Override
-    public boolean needsBreak()
+    public boolean isDone()
     {
         return GalsaTroBot.getVarpValue2(stateVarpId) >= intConstants[145];
     }
 
     @Override
-    public int loop()
+    public int runTask()
     {
         try
         {
@@ -562,7 +562,7 @@ public class PrayerTask implements Task
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return stringConstants[intConstants[178]];
     }
@@ -575,7 +575,7 @@ public class PrayerTask implements Task
 
     static boolean hasBoostItems()
     {
-        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ConstantTables.runEnergyItems))
+        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ConstantTables.constTable9))
         {
             if (Inventory.contains(intConstants[9]))
             {
@@ -748,9 +748,9 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < intConstants[22])
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < intConstants[22])
             {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[9]) && GalsaTroBot.getHitpointsPercent() < 60.0)

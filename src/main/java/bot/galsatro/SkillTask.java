@@ -150,7 +150,7 @@ public class SkillTask implements Task
     }
 
     @Override
-    public boolean isSkipping()
+    public boolean isPaused()
     {
         return ints[0] != ints[0];
     }
@@ -307,7 +307,7 @@ public class SkillTask implements Task
     }
 
     @Override
-    public String getTaskName()
+    public String getName()
     {
         return strings[ints[203]];
     }
@@ -626,7 +626,7 @@ public class SkillTask implements Task
     }
 
     @Override
-    public int getSleepDelay()
+    public int runTask()
     {
         try
         {
@@ -643,7 +643,7 @@ public class SkillTask implements Task
     }
 
     @Override
-    public boolean needsAgilityTraining()
+    public boolean isDone()
     {
         return greaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[185]);
     }

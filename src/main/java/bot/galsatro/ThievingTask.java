@@ -795,13 +795,13 @@ public class ThievingTask implements Task {
     // =================================================================
 
     @Override
-    public int getDelay() {
+    public int runTask() {
         runCycle();
         return constants[48];
     }
 
     @Override
-    public boolean canInterrupt() {
+    public boolean isPaused() {
         return constants[0] != 0;
     }
 
@@ -811,7 +811,7 @@ public class ThievingTask implements Task {
     }
 
     @Override
-    public boolean isLowLevel() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.THIEVING), constants[50]);
     }
 }

@@ -79,7 +79,7 @@ public class AccBuilderGalsaTro extends Script {
     public static int successCount;
     private static Task[] stageSlots = {new AccountStage()};
     WorldArea logoutArea = new WorldArea(3111, 3600, 62, 53, 0);
-    public static String key = stringConstants[intConstants[4]];
+    public static String key = AccBuilderGalsaTro.stringConstants[AccBuilderGalsaTro.intConstants[4]];
     @Inject
     private OverlayManager overlayManager;
     @Inject
@@ -126,8 +126,8 @@ public class AccBuilderGalsaTro extends Script {
             GalsaTroBot.closeBankAndDialogs();
         }
         if (isNonZero(message.getMessage().contains(stringConstants[intConstants[29]]) ? 1 : 0)
-                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask2.startPoint), 7)
-                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.startPoint), 10))) {
+                && (!isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask2.pointE), 7)
+                || isAtMost(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask.lobbyPoint), 10))) {
             if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[30]]))) {
                 TileObjects.getNearest(stringConstants[intConstants[18]]).interact(stringConstants[intConstants[31]]);
                 Time.sleepTicks(4);
