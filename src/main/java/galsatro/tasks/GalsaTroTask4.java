@@ -1,5 +1,14 @@
 package galsatro.tasks;
 
+import bot.galsatro.AccountState;
+import bot.galsatro.BankEntry;
+import bot.galsatro.BankWalker;
+import bot.galsatro.ConstantTables;
+import bot.galsatro.DialogConstants;
+import bot.galsatro.GalsaTroBot;
+import bot.galsatro.GrandExchangeTrader;
+import bot.galsatro.NpcDialogHelper;
+import bot.galsatro.Task;
 import gg.normetro.account.AccBuilderGalsaTro;
 
 import java.nio.charset.StandardCharsets;
@@ -71,8 +80,8 @@ public class GalsaTroTask4 implements Task {
         if (!running) {
 
             // Restore run energy
-            if (Inventory.contains(ConstantTables.STAMINA_POTIONS) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTables.STAMINA_POTIONS).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTables.constTable9).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -136,9 +145,9 @@ public class GalsaTroTask4 implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawNoted(ConstantTables.STAMINA_POTIONS, 4);
+                            BankWalker.withdrawNoted(ConstantTables.constTable9, 4);
                             BankWalker.withdrawIfPresent(379, 10);
-                            BankWalker.withdrawNoted(ConstantTables.RINGS_OF_WEALTH, 1);
+                            BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
                         }
                     }
                 }
@@ -317,7 +326,7 @@ public class GalsaTroTask4 implements Task {
     }
 
     @Override
-    public int runAndGetStatus() {
+    public int runTask() {
         try {
             runBankRoutine();
         } catch (Exception e) {
@@ -327,17 +336,17 @@ public class GalsaTroTask4 implements Task {
     }
 
     @Override
-    public String getTaskName() {
+    public String getName() {
         return strings[35];
     }
 
     @Override
-    public boolean isBankStepReady() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072);
     }
 
     @Override
-    public boolean isPersistent() {
+    public boolean isPaused() {
         return false;
     }
 

@@ -73,6 +73,9 @@ public final class AccountTestSupport {
         net.unethicalite.client.GameModel.setLevel(net.runelite.api.Skill.MAGIC, 99); // MagicBankTask
         net.unethicalite.client.GameModel.setLevel(net.runelite.api.Skill.CRAFTING, 99); // BankCraftTask
         // remaining quests
+        net.unethicalite.client.GameModel.setVarbit(net.unethicalite.api.quests.QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId(), 8); // X Marks the Spot (galsatro.tasks.GalsaTroTask4)
+        net.unethicalite.client.GameModel.setVarp(307, 110); // Nature Spirit (PrayerTask)
+        net.unethicalite.client.GameModel.setVarp(387, 110); // In Search of the Myreque (GalsaTroTask7, done when also >4 tiles from its start)
         net.unethicalite.client.GameModel.setVarp(111, 9); // Tree Gnome Village (GalsaTroTask9)
         net.unethicalite.client.GameModel.setVarp(17, 14); // Fight Arena (GalsaTroTask6)
         net.unethicalite.client.GameModel.setVarp(178, 3); // Vampyre Slayer (BankBotTask, done when also >30 tiles from the Count)

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -39,7 +38,7 @@ class BankCraftTaskTest {
         GameModel.addInventory(1785, 1);
         GameModel.addInventory(1775, 27);
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertTrue(GameModel.actions().contains("use 1785 on item 1775"), GameModel.actions().toString());
     }

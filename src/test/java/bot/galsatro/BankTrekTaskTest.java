@@ -11,7 +11,6 @@ import net.runelite.api.MenuAction;
 import net.runelite.api.Skill;
 import net.unethicalite.api.game.Combat;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -47,7 +46,7 @@ class BankTrekTaskTest {
         LoadoutTaskTest.wearGearWithFood();
         levels(20, 40, 20); // LoadoutTask (Strength 40) comes first
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertEquals(Combat.AttackStyle.FOURTH, GameModel.attackStyle());
         assertTrue(GameModel.actions().contains("walk 3081,3475,0"), GameModel.actions().toString());

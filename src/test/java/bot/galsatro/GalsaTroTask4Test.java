@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -39,7 +38,7 @@ class GalsaTroTask4Test {
         GameModel.addBank(8009, 20);
         GameModel.addObject(4389, "", 3082, 3476, 0);
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertTrue(GameModel.actions().containsAll(List.of("withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10",
                 "walk 3081,3475,0", "interact object 4389 null")), GameModel.actions().toString());

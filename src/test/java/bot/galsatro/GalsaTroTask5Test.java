@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -43,7 +42,7 @@ class GalsaTroTask5Test {
         GameModel.addBank(12625, 5);
         GameModel.addBank(8009, 20);
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertTrue(GameModel.actions().containsAll(List.of("withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10",
                 "walk 3054,3246,0")), GameModel.actions().toString());

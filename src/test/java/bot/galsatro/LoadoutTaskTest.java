@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import net.runelite.api.Skill;
 import net.unethicalite.api.game.Combat;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -54,7 +53,7 @@ class LoadoutTaskTest {
     void pluginSetsTheStyleAndGoesToFight() {
         wearGearWithFood();
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertEquals(Combat.AttackStyle.FOURTH, GameModel.attackStyle());
         assertTrue(GameModel.actions().contains("walk 3081,3475,0"), GameModel.actions().toString());

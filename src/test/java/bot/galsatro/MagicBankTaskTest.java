@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
-import net.unethicalite.client.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -54,7 +53,7 @@ class MagicBankTaskTest {
         GameModel.addInventory(379, 10);
         GameModel.addEquipment(1381);
 
-        Launcher.round(Launcher.start());
+        AccountTestSupport.round(AccountTestSupport.startPlugin());
 
         assertEquals("3031,3305,0", GameModel.location().toString());
     }
