@@ -236,7 +236,7 @@ public class GalsaTroTask9 implements Task
 						}
 
 						if (!GalsaTroBot.bankContainsAny(8007, 1511,
-							2434, 554, 557, 558)){
+							2434, 12625, 554, 557, 558)){
 							queueMissingSupplies(); System.out.println(strings[5]); ready = true; return;
 						}
 

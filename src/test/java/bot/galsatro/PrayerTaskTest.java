@@ -41,17 +41,19 @@ class PrayerTaskTest {
         return new ArrayList<>(GameModel.actions().subList(from, GameModel.actions().size()));
     }
 
-    private static void bankEverything(int lobsters) {
-        for (int id : new int[]{8007, 19619, 2961, 2970, 12625, 2434, 552, 1331}) {
-            GameModel.addBank(id, 50);
+    // The name checks look for hidden texts ("" or null): the sickle (2961) is found by "", the rest by the given name
+    private static void bankEverything(String name, int lobsters) {
+        for (int id : new int[]{8007, 19619, 2970, 12625, 2434, 552, 1331}) {
+            GameModel.addBank(id, name, 50);
         }
-        GameModel.addBank(379, lobsters);
+        GameModel.addBank(2961, "", 1);
+        GameModel.addBank(379, name, lobsters);
     }
 
     @Test
     void pluginBanksTheQuestItemsThenBreaksTheGraveyardTab() {
         GameModel.setLocation(3164, 3488, 0);
-        bankEverything(50);
+        bankEverything(null, 50);
 
         AccountTestSupport.round(AccountTestSupport.startPlugin());
 
@@ -77,11 +79,13 @@ class PrayerTaskTest {
     @Test
     void fewerThanTenLobstersInTheBankAlsoQueuesSupplies() {
         GameModel.setLocation(3164, 3488, 0);
-        bankEverything(9);
+        bankEverything("", 9);
 
         List<String> actions = step();
 
         assertTrue(PrayerTask.setupComplete);
+        assertEquals(List.of("379x30"), PrayerTask.bankItems.stream()
+                .map(e -> e.getItemId() + "x" + e.getQuantity()).collect(Collectors.toList()));
         assertFalse(actions.stream().anyMatch(a -> a.startsWith("withdraw")), actions.toString());
     }
 
@@ -105,10 +109,10 @@ class PrayerTaskTest {
         assertTrue(step().contains("walk 3440,9895,0"));
 
         GameModel.setVarp(307, 40);
+        GameModel.setLocation(3222, 3218, 0);
         assertTrue(step().contains("walk 3421,3439,0"));
 
         GameModel.setVarp(307, 50);
-        GameModel.setLocation(3222, 3218, 0);
         assertTrue(step().contains("walk 3440,3336,0"));
     }
 
@@ -121,8 +125,7 @@ class PrayerTaskTest {
         List<String> actions = step();
 
         assertTrue(GameModel.prayers().contains(Prayer.PROTECT_FROM_MELEE));
-        assertTrue(actions.contains("interact item 1331 null"), actions.toString());
-        assertTrue(actions.contains("interact npc 946 null"), actions.toString());
+        assertTrue(actions.containsAll(List.of("interact item 1331 ", "interact npc 946 ")), actions.toString());
     }
 
     @Test
