@@ -2508,7 +2508,7 @@ public class BankDepositTask implements Task
         ids[constants[1]] = constants[22];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLessThan(Bank.getFirst(ids).getQuantity(), constants[23]))) {
             // The bank count is compared with constants[23], but the entry is queued with quantity
-            // constants[71] and a range built by GalsaTroBot.range rather than a single constant.
+            // constants[71] and a range built by GalsaTroBot.randomBetween rather than a single constant.
             final BankEntry entry = new BankEntry(constants[22], constants[71], GalsaTroBot.randomBetween(constants[338], constants[339]));
             items.add(entry);
         }
