@@ -41,13 +41,14 @@ public class AccountStage implements Task {
         new SkillTask(),
     };
 
+    // Like the plug-in's loop, which drops a done task for good: a task once passed is not come back to
+    private int index;
+
     private Task current() {
-        for (Task task : sequence) {
-            if (!task.isDone()) {
-                return task;
-            }
+        while (index < sequence.length && sequence[index].isDone()) {
+            index++;
         }
-        return null;
+        return index < sequence.length ? sequence[index] : null;
     }
 
     @Override

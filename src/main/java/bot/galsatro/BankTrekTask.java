@@ -282,7 +282,7 @@ public class BankTrekTask implements Task {
                     "".length();
                 }
                 if (BankTrekTask.isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[19]) && BankTrekTask.isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[19])) {
-                    GalsaTroTask4.bankStep();
+                    BankTrekTask.handleFightArea();
                 }
             }
         }

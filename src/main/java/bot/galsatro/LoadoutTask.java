@@ -162,7 +162,7 @@ public class LoadoutTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[20]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[20])) {
-                    GalsaTroTask4.bankStep();
+                    handleTrek();
                 }
             }
         }

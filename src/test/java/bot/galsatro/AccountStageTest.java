@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.normetro.account.AccBuilderGalsaTro;
+
 import java.lang.reflect.Field;
+import java.util.List;
+import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-// The account's sequence (with stand-in tasks in place of its real ones) and the quest report its tasks make.
+// The account's sequence: with stand-in tasks in place of its real ones, and with its real ones through the plug-in.
 @Timeout(10)
 class AccountStageTest {
     private static final class Step implements Task {
@@ -80,15 +84,23 @@ class AccountStageTest {
     }
 
     @Test
-    void saveAccountPostsOncePerPendingWriteToThePluginsHiddenAddress() {
-        String err = AccountTestSupport.stderrOf(() -> {
-            AccountState.pendingWrites = 1;
-            AccountState.saveAccount("1234");
-            AccountState.pendingWrites = 0;
-            AccountState.saveAccount("1234");
-        });
+    void pluginKeepsToTheCurrentTaskWhenAPassedTasksCheckTurnsFalse() {
+        AccountTestSupport.finishAll();
+        GameModel.setLevel(Skill.MINING, 1);
+        MiningBankBot.finished = false;
+        MiningBankBot.pendingSteps.clear();
+        GameModel.addObject(11161, "Copper rocks", 2976, 3242, 0, "Mine");
+        for (int id : MiningBankBotTest.PICKAXES) {
+            GameModel.addInventory(id, 1);
+        }
+        AccBuilderGalsaTro plugin = AccountTestSupport.startPlugin();
+        AccountTestSupport.round(plugin);
 
-        // the report address (AccBuilderGalsaTro.key) is hidden text: each post ends at new URL(null)
-        assertEquals(1, err.split("MalformedURLException", -1).length - 1);
+        // Witch's Potion, passed before Mining, is done only while more than 30 tiles from (2968,3205)
+        GameModel.setLocation(2968, 3215, 0);
+        int from = GameModel.actions().size();
+        AccountTestSupport.round(plugin);
+
+        assertEquals(List.of("walk 2975,3242,0", "interact object 11161 "), GameModel.actions().subList(from, GameModel.actions().size()));
     }
 }

@@ -4,8 +4,11 @@ import gg.normetro.account.AccBuilderGalsaTro;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.quests.QuestVarPlayer;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.client.GameModel;
@@ -36,6 +39,15 @@ public final class AccountTestSupport {
     /** One round as the launcher plays it: a game tick posted, then loop(); loop's delay, -1 when it threw. */
     public static int round(AccBuilderGalsaTro plugin) {
         return Launcher.round(plugin);
+    }
+
+    /** One round while the player fights an NPC beside it; the actions of that round. */
+    public static List<String> roundInAFight(AccBuilderGalsaTro plugin) {
+        WorldPoint at = GameModel.location();
+        GameModel.player().interacting = GameModel.addNpc(3010, null, at.getX() + 1, at.getY(), at.getPlane(), "Attack");
+        int from = GameModel.actions().size();
+        round(plugin);
+        return new ArrayList<>(GameModel.actions().subList(from, GameModel.actions().size()));
     }
 
     /** What the action prints on System.err (the code prints the exceptions it catches there). */

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import gg.normetro.account.AccBuilderGalsaTro;
 import net.runelite.api.MenuAction;
 import net.runelite.api.Skill;
 import net.unethicalite.api.game.Combat;
@@ -15,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-// Melee training to Defence 40 in adamant armour; the fighting is GalsaTroTask4.bankStep()
+// Melee training to Defence 40 in adamant armour; the fighting is its own handleFightArea()
 @Timeout(10)
 class BankTrekTaskTest {
     private final BankTrekTask task = new BankTrekTask();
@@ -42,14 +44,18 @@ class BankTrekTaskTest {
     }
 
     @Test
-    void pluginFightsOnDefensiveStyle() {
+    void pluginFightsOnDefensiveStyleInItsOwnArea() {
         LoadoutTaskTest.wearGearWithFood();
         levels(20, 40, 20); // LoadoutTask (Strength 40) comes first
+        AccBuilderGalsaTro plugin = AccountTestSupport.startPlugin();
 
-        AccountTestSupport.round(AccountTestSupport.startPlugin());
-
+        AccountTestSupport.round(plugin);
         assertEquals(Combat.AttackStyle.FOURTH, GameModel.attackStyle());
-        assertTrue(GameModel.actions().contains("walk 3081,3475,0"), GameModel.actions().toString());
+        assertEquals(BankTrekTask.waypoint, GameModel.location());
+
+        List<String> fighting = AccountTestSupport.roundInAFight(plugin);
+        assertTrue(fighting.stream().noneMatch(a -> a.startsWith("walk")), fighting.toString());
+        assertEquals(BankTrekTask.waypoint, GameModel.location());
     }
 
     @Test
@@ -57,11 +63,12 @@ class BankTrekTaskTest {
         LoadoutTaskTest.wearGearWithFood();
         GameModel.setVarp(11, 1);
         levels(20, 19, 20);
+        String toArea = "walk " + BankTrekTask.waypoint.getX() + "," + BankTrekTask.waypoint.getY() + ",0";
         List<String> weak = step();
-        assertFalse(weak.contains("walk 3081,3475,0"), weak.toString());
+        assertFalse(weak.contains(toArea), weak.toString());
         assertTrue(weak.contains("menu null null 1 " + MenuAction.CC_OP.getId() + " -1,38862878"), weak.toString());
         levels(20, 20, 20);
-        assertTrue(step().contains("walk 3081,3475,0"));
+        assertTrue(step().contains(toArea));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import gg.normetro.account.AccBuilderGalsaTro;
 import net.runelite.api.Skill;
 import net.unethicalite.api.game.Combat;
 import net.unethicalite.client.GameModel;
@@ -14,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-// Melee training to Strength 40 in adamant armour; the fighting is GalsaTroTask4.bankStep()
+// Melee training to Strength 40 in adamant armour; the fighting is its own handleTrek()
 @Timeout(10)
 class LoadoutTaskTest {
     static final int[] GEAR = {1331, 1123, 1073, 1161, 1199, 1704, 11126};
@@ -50,23 +52,26 @@ class LoadoutTaskTest {
     }
 
     @Test
-    void pluginSetsTheStyleAndGoesToFight() {
+    void pluginSetsTheStyleAndFightsInItsOwnArea() {
         wearGearWithFood();
+        AccBuilderGalsaTro plugin = AccountTestSupport.startPlugin();
 
-        AccountTestSupport.round(AccountTestSupport.startPlugin());
-
+        AccountTestSupport.round(plugin);
         assertEquals(Combat.AttackStyle.FOURTH, GameModel.attackStyle());
-        assertTrue(GameModel.actions().contains("walk 3081,3475,0"), GameModel.actions().toString());
-        assertTrue(GameModel.actions().contains("interact object 4389 null"), GameModel.actions().toString());
+        assertEquals(LoadoutTask.lobbyPoint, GameModel.location());
+
+        List<String> fighting = AccountTestSupport.roundInAFight(plugin);
+        assertTrue(fighting.stream().noneMatch(a -> a.startsWith("walk")), fighting.toString());
+        assertEquals(LoadoutTask.lobbyPoint, GameModel.location());
     }
 
     @Test
     void fightsOnlyFromAttackAndStrength20() {
         wearGearWithFood();
         levels(19, 20, 1);
-        assertFalse(step().contains("walk 3081,3475,0"));
+        assertFalse(step().contains("walk " + LoadoutTask.lobbyPoint.getX() + "," + LoadoutTask.lobbyPoint.getY() + ",0"));
         levels(20, 19, 1);
-        assertFalse(step().contains("walk 3081,3475,0"));
+        assertFalse(step().contains("walk " + LoadoutTask.lobbyPoint.getX() + "," + LoadoutTask.lobbyPoint.getY() + ",0"));
     }
 
     @Test
