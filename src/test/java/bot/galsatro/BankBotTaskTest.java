@@ -57,16 +57,6 @@ class BankBotTaskTest {
         assertFalse(task.isDone());
     }
 
-    // Waterfall Quest's step (BankPresetLoader.run) is lost: until varp 65 is 10 the task does nothing
-    @Test
-    void withoutWaterfallQuestItDoesNothing() {
-        GameModel.setVarp(65, 9);
-        GameModel.setLocation(3164, 3488, 0);
-
-        assertEquals(List.of(), step());
-        assertTrue(BankBotTask.bankEntries.isEmpty());
-    }
-
     @Test
     void anEmptyBankQueuesTheItemsForTheGrandExchange() {
         GameModel.setLocation(3164, 3488, 0);

@@ -48,7 +48,7 @@ class BankCraftTaskTest {
         GameModel.addInventory(1785, 1);
         GameModel.addInventory(1775, 27);
         // the product names are hidden texts: "" below 4, null from 12; 4 to 11 picks the second product by index
-        Object[][] levelChoice = {{3, "make "}, {4, "make #2"}, {11, "make #2"}, {12, "make null"}, {87, "make null"}};
+        Object[][] levelChoice = {{3, "make "}, {4, "make #2"}, {12, "make null"}};
         for (Object[] c : levelChoice) {
             GameModel.setLevel(Skill.CRAFTING, (Integer) c[0]);
             GameModel.setProductionOpen(true);

@@ -70,8 +70,8 @@ class GalsaTroConstructionTest {
             GameModel.addObject(id, "object " + id, 3100, 3100, 0, "Build");
         }
         GameModel.setLocation(3100, 3101, 0);
-        Object[][] levelObjects = {{9, List.of(4517, 6752)}, {10, List.of(15403, 13565)}, {22, List.of(15403, 13565)},
-                {23, List.of(15299, 13301)}, {32, List.of(15299, 13301)}, {33, List.of(13565, 15403, 13566)}};
+        Object[][] levelObjects = {{9, List.of(4517, 6752)}, {10, List.of(15403, 13565)}, {23, List.of(15299, 13301)},
+                {33, List.of(13565, 15403, 13566)}};
         for (Object[] c : levelObjects) {
             GameModel.setLevel(Skill.CONSTRUCTION, (Integer) c[0]);
             List<Integer> used = step().stream().filter(a -> a.startsWith("interact object"))

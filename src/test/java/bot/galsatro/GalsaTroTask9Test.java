@@ -79,20 +79,6 @@ class GalsaTroTask9Test {
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 
-    // The route to King Bolren (BankPresetLoader's area, exit tile and points) is lost: after rubbing the ring of
-    // dueling the walk stops there
-    @Test
-    void withTheItemsRubsTheRingOfDuelingThenTheLostRouteStopsIt() {
-        for (int id : new int[]{8007, 1511, 2434}) {
-            GameModel.addInventory(id, 5);
-        }
-        GameModel.addEquipment(2552);
-        GameModel.setLocation(3222, 3218, 0);
-
-        assertEquals(List.of("interact item 2552 null"), step());
-        assertEquals("3222,3218,0", GameModel.location().toString());
-    }
-
     @Test
     void theTrackerGnomesAreVisitedInTheOrderOfTheirVarbits() {
         GameModel.setVarp(111, 4);

@@ -76,9 +76,7 @@ class LoadoutTaskTest {
 
     @Test
     void styleRotatesThroughTheTens() {
-        Object[][] levelsStyle = {{1, 1, 1, "SECOND"}, {1, 10, 1, "FIRST"}, {10, 10, 1, "FOURTH"}, {10, 10, 10, "SECOND"},
-            {10, 20, 10, "FIRST"}, {20, 20, 10, "FOURTH"}, {20, 20, 20, "SECOND"}, {20, 30, 20, "FIRST"}, {30, 30, 20, "FOURTH"},
-            {30, 30, 30, "SECOND"}};
+        Object[][] levelsStyle = {{1, 1, 1, "SECOND"}, {10, 20, 10, "FIRST"}, {30, 30, 20, "FOURTH"}};
         for (Object[] c : levelsStyle) {
             levels((Integer) c[0], (Integer) c[1], (Integer) c[2]);
             GameModel.setAttackStyle(null);

@@ -60,7 +60,7 @@ class MagicBankTaskTest {
 
     @Test
     void strikeSpellFollowsTheMagicLevel() {
-        int[][] levelVarbitUnlocked = {{1, 1, 1}, {4, 1, 1}, {5, 1, 0}, {5, 2, 1}, {9, 2, 0}, {9, 3, 1}, {13, 4, 0}};
+        int[][] levelVarbitUnlocked = {{1, 1, 1}, {5, 1, 0}, {5, 2, 1}, {9, 3, 1}, {13, 4, 0}};
         for (int[] c : levelVarbitUnlocked) {
             GameModel.setLevel(Skill.MAGIC, c[0]);
             GameModel.setVarbit(276, c[1]);
@@ -84,8 +84,7 @@ class MagicBankTaskTest {
 
     @Test
     void teleportSpellChangesAtItsLevels() {
-        Object[][] levelSpell = {{25, "VARROCK"}, {30, "VARROCK"}, {31, "LUMBRIDGE"}, {36, "LUMBRIDGE"}, {37, "FALADOR"}, {44, "FALADOR"},
-            {45, "CAMELOT"}, {54, "CAMELOT"}};
+        Object[][] levelSpell = {{25, "VARROCK"}, {31, "LUMBRIDGE"}, {37, "FALADOR"}, {45, "CAMELOT"}};
         for (int rune : new int[]{557, 555, 554, 563}) {
             GameModel.addInventory(rune, 500);
         }

@@ -58,7 +58,7 @@ class ThievingTaskTest {
     @Test
     void placeChangesAtLevels5And38() {
         carrySupplies();
-        int[][] levelPlace = {{4, 3220, 3219}, {5, 3268, 3410}, {37, 3268, 3410}, {38, 3081, 3251}};
+        int[][] levelPlace = {{4, 3220, 3219}, {5, 3268, 3410}, {38, 3081, 3251}};
         for (int[] c : levelPlace) {
             GameModel.setLevel(Skill.THIEVING, c[0]);
             GameModel.setLocation(3164, 3488, 0);

@@ -6,7 +6,7 @@
 // addObject(10355, null, 3186, 3436, 0, "Bank").bank(); openDialog("text", "option 1", "option 2"); setConfig("turnScriptOnOff", true).
 // Reads come from this state, actions change it plainly (walking moves at once, the bank moves stacks, a bank-flagged
 // entity opens the bank, an entity with dialog pages opens the dialog) and each action appends one readable line to
-// actions() ("interact npc 3010 Talk-to", "walk 3200,3200,0", "withdraw 12625 x1"). Waiting only advances ticks();
+// actions() ("interact npc 3010 Talk-to", "walk 3200,3200,0", "withdraw 12625 x1"). Waiting only counts ticks:
 // more than TICK_LIMIT ticks waited between two newRound() calls throws, so a wait on a state that never changes ends.
 package net.unethicalite.client;
 
@@ -69,7 +69,6 @@ public final class GameModel
 	private static final Deque<Page> dialog = new ArrayDeque<>();
 	private static final List<WorldState> worlds = new ArrayList<>();
 	private static final Map<String, Object> config = new HashMap<>();
-	private static final Map<Integer, Integer> guidePrices = new HashMap<>();
 	private static final List<String> actions = new ArrayList<>();
 	private static GeState ge;
 	private static int runEnergy;
@@ -77,14 +76,12 @@ public final class GameModel
 	private static int wilderness;
 	private static int world;
 	private static GameState gameState;
-	private static boolean instanced;
 	private static boolean bankOpen;
 	private static boolean productionOpen;
 	private static boolean enterInput;
 	private static Tab tab;
 	private static Combat.AttackStyle attackStyle;
 	private static String discordId;
-	private static int ticks;
 	private static int roundTicks;
 
 	static
@@ -125,7 +122,6 @@ public final class GameModel
 		dialog.clear();
 		worlds.clear();
 		config.clear();
-		guidePrices.clear();
 		actions.clear();
 		ge = new GeState();
 		runEnergy = 100;
@@ -133,14 +129,12 @@ public final class GameModel
 		wilderness = 0;
 		world = 301;
 		gameState = GameState.LOGGED_IN;
-		instanced = false;
 		bankOpen = false;
 		productionOpen = false;
 		enterInput = false;
 		tab = null;
 		attackStyle = Combat.AttackStyle.FIRST;
 		discordId = null;
-		ticks = 0;
 		roundTicks = 0;
 	}
 
@@ -203,7 +197,7 @@ public final class GameModel
 	}
 
 	/** The game's experience table: the experience at which a level starts. */
-	public static int experienceFor(int level)
+	private static int experienceFor(int level)
 	{
 		double points = 0;
 		for (int l = 1; l < level; l++)
@@ -291,11 +285,6 @@ public final class GameModel
 	public static GameState gameState()
 	{
 		return gameState;
-	}
-
-	public static void setInstanced(boolean on)
-	{
-		instanced = on;
 	}
 
 	public static EnumSet<Prayer> prayers()
@@ -625,14 +614,10 @@ public final class GameModel
 		log("drop " + item.getId());
 	}
 
-	public static void setGuidePrice(int id, int price)
-	{
-		guidePrices.put(id, price);
-	}
-
+	/** Placeholder: every item's guide price is 1. */
 	public static int guidePrice(int id)
 	{
-		return guidePrices.getOrDefault(id, 1);
+		return 1;
 	}
 
 	public static GeState ge()
@@ -848,7 +833,6 @@ public final class GameModel
 
 	public static void advanceTicks(int n)
 	{
-		ticks += n;
 		roundTicks += n;
 		if (roundTicks > TICK_LIMIT)
 		{
@@ -861,12 +845,6 @@ public final class GameModel
 	public static void newRound()
 	{
 		roundTicks = 0;
-		ticks++;
-	}
-
-	public static int ticks()
-	{
-		return ticks;
 	}
 
 	public static List<String> actions()
@@ -1291,7 +1269,7 @@ public final class GameModel
 	{
 		public boolean isInInstancedRegion()
 		{
-			return instanced;
+			return false;
 		}
 
 		public int getWorld()

@@ -51,15 +51,6 @@ public final class Launcher
 	{
 		System.setProperty("java.awt.headless", "true");
 		String file = args.length > 0 ? args[0] : System.getProperty("scenario", "stubs/example.scenario");
-		try
-		{
-			Class.forName(PLUGIN);
-		}
-		catch (ClassNotFoundException e)
-		{
-			System.out.println(PLUGIN + " is not in the build (yet): nothing to launch");
-			return;
-		}
 		run(load(new File(file)), System.out);
 	}
 
@@ -315,7 +306,7 @@ public final class Launcher
 		}
 	}
 
-	/** Reads a scenario file (format in the scenario section of the stubs readme). */
+	/** Reads a scenario file (format in the scenario section of README.md). */
 	public static Scenario load(File file) throws IOException
 	{
 		Scenario s = new Scenario();

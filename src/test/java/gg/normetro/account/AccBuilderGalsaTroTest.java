@@ -20,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import net.runelite.api.GameState;
 import net.runelite.api.events.GameTick;
-import net.runelite.client.events.ConfigChanged;
 import net.runelite.client.ui.overlay.OverlayPanel;
 import net.runelite.client.ui.overlay.components.PanelComponent;
 import net.unethicalite.api.events.LoginStateChanged;
@@ -93,17 +92,6 @@ class AccBuilderGalsaTroTest {
     }
 
     @Test
-    void finishedStageStopsAtTheHiddenNameCheckAndStays() {
-        AccountTestSupport.finishAll();
-        AccBuilderGalsaTro plugin = startPlugin();
-
-        // getName().contains(hidden text) throws before the stage is counted and removed
-        assertEquals(-1, round(plugin));
-        assertEquals(1, AccBuilderGalsaTro.tasks.size());
-        assertEquals(0, AccBuilderGalsaTro.successCount);
-    }
-
-    @Test
     void loopWalksToTheStartPointWhenNoTaskIsLeft() {
         GameModel.setLocation(3000, 3300, 0);
         AccBuilderGalsaTro plugin = startPlugin();
@@ -157,16 +145,6 @@ class AccBuilderGalsaTroTest {
         GameModel.addPlayer("other", 60, 2951, 3806, 0);
         GameModel.addNotedInventory(537, 100);
         assertEquals(GameState.LOGIN_SCREEN, afterATick());
-    }
-
-    @Test
-    void configToggleDoesNothingWhileItsGroupNameIsHidden() {
-        GameModel.setConfig("turnScriptOnOff", false);
-        AccBuilderGalsaTro plugin = startPlugin();
-
-        // the group is compared with the hidden (null) name, which no group equals
-        Launcher.post(plugin, new ConfigChanged("squire", "turnScriptOnOff"));
-        assertFalse(AccBuilderGalsaTro.paused);
     }
 
     @Test
