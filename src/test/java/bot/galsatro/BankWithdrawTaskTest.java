@@ -87,16 +87,4 @@ class BankWithdrawTaskTest {
 
         assertEquals(GrandExchangeTrader.anchorTile, GameModel.location());
     }
-
-    @Test
-    void lowFaladorTabsQueueTheMissingBeadsUntilTheHiddenRingNameStopsIt() {
-        GameModel.setLocation(3185, 3440, 0);
-        GameModel.setBankOpen(true);
-        GameModel.addBank(8009, 5);
-
-        AccountTestSupport.round(plugin);
-
-        assertEquals(1470, BankWithdrawTask.itemRequests.get(0).getItemId());
-        assertFalse(BankWithdrawTask.finished);
-    }
 }

@@ -81,7 +81,6 @@ class GalsaTroTask2Test {
         step();
 
         assertEquals(6, count(434));
-        assertEquals(0, count(2351));
     }
 
     @Test

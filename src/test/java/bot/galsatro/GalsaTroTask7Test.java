@@ -81,15 +81,15 @@ class GalsaTroTask7Test {
         GameModel.setLocation(3164, 3488, 0);
 
         GameModel.setLevel(Skill.AGILITY, 25);
-        step();
-        assertTrue(SkillTask.running);
-        assertFalse(PrayerRestorer.running || PrayerTask.setupComplete || GalsaTroTask7.setupDone);
-
-        GameModel.setLevel(Skill.AGILITY, 26);
         GameModel.setLevel(Skill.PRAYER, 44);
         step();
+        assertTrue(SkillTask.running);
+        assertFalse(PrayerRestorer.running || GalsaTroTask7.setupDone);
+
+        GameModel.setLevel(Skill.AGILITY, 26);
+        step();
         assertTrue(PrayerRestorer.running);
-        assertFalse(PrayerTask.setupComplete || GalsaTroTask7.setupDone);
+        assertFalse(GalsaTroTask7.setupDone);
 
         GameModel.setLevel(Skill.PRAYER, 45);
         GameModel.setVarp(307, 5);

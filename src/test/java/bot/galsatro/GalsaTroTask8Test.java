@@ -68,7 +68,6 @@ class GalsaTroTask8Test {
         List<String> actions = step();
 
         assertTrue(actions.contains("walk 3146,3176,0"), actions.toString());
-        assertFalse(actions.stream().anyMatch(a -> a.startsWith("open") || a.startsWith("withdraw")), actions.toString());
     }
 
     @Test

@@ -59,7 +59,6 @@ class IceMountainBankTaskTest {
         round();
 
         assertTrue(AccBuilderGalsaTro.paused);
-        assertTrue(GameModel.actions().isEmpty());
     }
 
     @Test

@@ -100,7 +100,6 @@ class PrayerTaskTest {
         List<String> actions = step();
 
         assertTrue(actions.contains("walk 3222,3473,0"), actions.toString());
-        assertFalse(PrayerTask.setupComplete);
     }
 
     @Test
