@@ -117,7 +117,8 @@ public class BankDepositTask implements Task
         if (isNotNull(location)
                 && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGalsaTro.status = strings[constants[309]];
-            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[23])) {
+            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[23])
+                    && isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
                 Inventory.getFirst(constants[10]).interact(strings[constants[310]]);
                 Time.sleepTicks(constants[9]);
             }
@@ -2575,7 +2576,8 @@ public class BankDepositTask implements Task
 		if (isNotNull(nearest)) {
 			if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				AccBuilderGalsaTro.status = strings[constants[305]];
-				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[23])) {
+				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[23])
+						&& isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
 					Inventory.getFirst(constants[10]).interact(strings[constants[306]]);
 					Time.sleepTicks(constants[9]);
 				}

@@ -116,6 +116,19 @@ class BankDepositTaskTest {
                 "withdraw 12625 x2", "withdraw 385 x6"), withdrawals(step()));
     }
 
+    @Test
+    void nearTheTabletPointWithoutATabletBothBankTripsWalkToTheBank() {
+        for (int stage : new int[]{165, 375}) {
+            setUp();
+            GameModel.setVarbit(QUEST, stage);
+            GameModel.setLocation(BankDepositTask.targetPoint.getX(), BankDepositTask.targetPoint.getY(), 0);
+
+            List<String> done = step();
+
+            assertTrue(done.stream().anyMatch(a -> a.startsWith("walk")), stage + " " + done);
+        }
+    }
+
     // one bank trip from a bank that holds every supply; the chest at (3496,3211) is the bank of stages 205 and 280
     private List<String> restockAt(int stage, int x, int y) {
         setUp();
