@@ -158,8 +158,10 @@ public class BankWalker {
 		// if theres a banker within 30 squares
 		if (Players.getLocal().getWorldLocation().distanceTo(geNpcPoint) <= 30) {
 			NPC banker = NPCs.getNearest(constTable1[7]);
-			banker.interact(constTable1[8]);
-			Time.sleepUntil(() -> Bank.isOpen(), 4000);
+			if (banker != null) {
+				banker.interact(constTable1[8]);
+				Time.sleepUntil(() -> Bank.isOpen(), 4000);
+			}
 		}
 
 		if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) && !geArea.contains(Players.getLocal().getWorldLocation())) {

@@ -66,4 +66,14 @@ class BankWalkerTest {
         assertEquals(1, Inventory.getCount(1381));
         assertEquals(1, Inventory.getCount(1059));
     }
+
+    @Test
+    void openNearestBankNearTheDenBankerWithNoBankerInSightDoesNothing() {
+        GameModel.setBankOpen(false);
+        GameModel.setLocation(3044, 4973, 1);
+
+        BankWalker.openNearestBank();
+
+        assertEquals(List.of(), GameModel.actions());
+    }
 }
