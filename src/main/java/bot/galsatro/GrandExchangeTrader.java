@@ -354,6 +354,7 @@ public class GrandExchangeTrader {
 
         if (GrandExchange.isOpen()) {
             if (isPositive(Inventory.getCount(intConstants[2]))) {
+                tradeLoop:
                 for (int i = 0; i < itemIds.size(); i++) {
 
                     String dumpItemName = ItemNameLookup.getName(itemIds.get(i));
@@ -437,7 +438,7 @@ public class GrandExchangeTrader {
                             Time.sleepUntil(() -> !GrandExchange.canCollect(), intConstants[5]);
                         }
 
-                        // Finished (or always skipped) entries are dropped from the front of the queue
+                        // Finished (or always skipped) entries are dropped and the next entry takes their place
                         if ((itemIds.get(i) == intConstants[14] && Inventory.contains(intConstants[14]))
                                 || (itemIds.get(i) == intConstants[15])
                                 || (itemIds.get(i) == intConstants[16] && Inventory.contains(intConstants[16]))
@@ -449,14 +450,15 @@ public class GrandExchangeTrader {
                                 && (Inventory.contains(stringConstants[intConstants[4]])
                                 || Inventory.contains(stringConstants[intConstants[7]])))) {
 
-                            itemIds.remove(intConstants[0]);
-                            quantities.remove(intConstants[0]);
-                            prices.remove(intConstants[0]);
-                            bankTable.remove(intConstants[0]);
+                            itemIds.remove(i);
+                            quantities.remove(i);
+                            prices.remove(i);
+                            bankTable.remove(i);
 
                             Time.sleepTicks(intConstants[8]);
 
-                            continue;
+                            i--;
+                            continue tradeLoop;
                         }
 
                         if (!hasInventoryItemNamed(dumpItemName)) {
@@ -478,17 +480,17 @@ public class GrandExchangeTrader {
                     System.out.println(bankTable.get(i).getItemId());
 
                     if(isEqual(itemIds.get(i), intConstants[15])) {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        bankTable.remove(intConstants[0]);
-                    }
-
-                    if(hasInventoryItemNamed(dumpItemName)) {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        bankTable.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        bankTable.remove(i);
+                        i--;
+                    } else if(hasInventoryItemNamed(dumpItemName)) {
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        bankTable.remove(i);
+                        i--;
                     }
 
                     Time.sleepTicks(intConstants[8]);
