@@ -152,7 +152,6 @@ class BankDepositTaskTest {
                 "withdraw 954 x1", "withdraw 2359 x1", "withdraw 2355 x1", "withdraw 12625 x3", "withdraw 1761 x1",
                 "withdraw 19629 x5", "withdraw 19619 x5", "withdraw 8007 x5", "withdraw 2552 x1"),
                 withdrawals(step()));
-        // these three read the texts that piece 7 indexed without the constants table
         assertEquals(List.of("withdraw 2353 x2", "withdraw 453 x1", "withdraw 590 x1", "withdraw 21140 x1"),
                 restockAt(205, 3496, 3211));
         assertEquals(List.of("withdraw 329 x15", "withdraw 1141 x5", "withdraw 1105 x1", "withdraw 1069 x1",
