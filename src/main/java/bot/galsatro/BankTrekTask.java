@@ -448,7 +448,7 @@ public class BankTrekTask implements Task {
             });
             List<NPC> list = NPCs.getAll(new String[] {BankTrekTask.stringTable[intTable[22]], BankTrekTask.stringTable[intTable[23]]}).stream().filter(npc -> BankTrekTask.isSameObject(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
             if (BankTrekTask.isZero(list.isEmpty() ? 1 : 0)) {
-                list.get((int)intTable[0]).interact(stringTable[intTable[24]]);
+                list.get(intTable[0]).interact(stringTable[intTable[24]]);
                 Time.sleepTicks(intTable[3]);
                 "".length();
             }

@@ -255,9 +255,9 @@ public class BankingTask implements Task {
 
    private static void handleDialog() {
       if (isZero(Dialog.isOpen() ? 1 : 0)) {
-         List npcs = NPCs.getAll(new String[]{stringTable[11]});
+         List<NPC> npcs = NPCs.getAll(new String[]{stringTable[11]});
          if (isPositive(npcs.size())) {
-            ((NPC)npcs.get(0)).interact(new String[]{stringTable[12]});
+            npcs.get(0).interact(new String[]{stringTable[12]});
             Time.sleepUntil(() -> {
                return Dialog.isOpen();
             }, 3000);
@@ -265,21 +265,21 @@ public class BankingTask implements Task {
       }
 
       if (isNonZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-         List options = Dialog.getOptions();
+         List<Widget> options = Dialog.getOptions();
          if (isZero(options.isEmpty() ? 1 : 0)) {
             for(int i = 0; isLessThan(i, options.size()); ++i) {
-               if (isNonZero(((Widget)options.get(i)).getText().equalsIgnoreCase(stringTable[13]) ? 1 : 0)) {
-                  Dialog.chooseOption(new String[]{((Widget)options.get(i)).getText()});
+               if (isNonZero(options.get(i).getText().equalsIgnoreCase(stringTable[13]) ? 1 : 0)) {
+                  Dialog.chooseOption(new String[]{options.get(i).getText()});
                   return;
                }
 
-               if (isNonZero(((Widget)options.get(i)).getText().equalsIgnoreCase(stringTable[14]) ? 1 : 0)) {
-                  Dialog.chooseOption(new String[]{((Widget)options.get(i)).getText()});
+               if (isNonZero(options.get(i).getText().equalsIgnoreCase(stringTable[14]) ? 1 : 0)) {
+                  Dialog.chooseOption(new String[]{options.get(i).getText()});
                   return;
                }
 
-               if (isNonZero(((Widget)options.get(i)).getText().equalsIgnoreCase(stringTable[15]) ? 1 : 0)) {
-                  Dialog.chooseOption(new String[]{((Widget)options.get(i)).getText()});
+               if (isNonZero(options.get(i).getText().equalsIgnoreCase(stringTable[15]) ? 1 : 0)) {
+                  Dialog.chooseOption(new String[]{options.get(i).getText()});
                   return;
                }
 

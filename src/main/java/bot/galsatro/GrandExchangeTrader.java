@@ -173,14 +173,14 @@ public class GrandExchangeTrader {
     }
 
     public static boolean hasInventoryItemNamed(final String wantedName) {
-        final List all = Inventory.getAll();
+        final List<Item> all = Inventory.getAll();
         if (isZero(all.isEmpty() ? 1 : 0)) {
             String inventoryName = null;
             if (isNonZero(wantedName.contains(GrandExchangeTrader.stringConstants[intConstants[25]]) ? 1 : 0)) {
                 inventoryName = wantedName.replace(GrandExchangeTrader.stringConstants[intConstants[26]], GrandExchangeTrader.stringConstants[intConstants[13]]).trim();
             }
             for (int i = intConstants[0]; isLess(i, all.size()); ++i) {
-                final String name = ((Item) all.get(i)).getName();
+                final String name = all.get(i).getName();
                 if (!isNonNull(name)) {
                     continue;
                 }
@@ -397,7 +397,7 @@ public class GrandExchangeTrader {
                                     if (isGreater(guidePrice1, intConstants[12])) {
                                         percentage = 0.1D;
                                     }
-                                    int priceToSet = (int) (guidePrice1 + (double) (guidePrice1) * percentage);
+                                    int priceToSet = (int) (guidePrice1 + guidePrice1 * percentage);
                                     System.out.println("" + priceToSet);
                                     if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), priceToSet)) {
                                         GrandExchange.setPrice(priceToSet);
