@@ -271,10 +271,8 @@ public class BankDepositTask implements Task
                             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGalsaTro.status = strings[constants[9]];
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask7.startPoint), constants[9])) {
-                            int[] ids = {constants[10]};
-                            if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                                int[] ids2 = {constants[10]};
-                                Inventory.getFirst(ids2).interact(strings[constants[11]]);
+                            if (isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
+                                Inventory.getFirst(constants[10]).interact(strings[constants[11]]);
                                 Time.sleepTicks(constants[9]);
                             }
                         }
@@ -298,131 +296,94 @@ public class BankDepositTask implements Task
                                 Time.sleepTicks(constants[4]);
                             }
                             depositBlock: {
-                                int[] ids1 = {constants[14]};
-                                if (isNonZero(Bank.contains(ids1) ? 1 : 0)) {
-                                    int[] quantityIds1 = {constants[14]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds1).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[14]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[14]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids2 = {constants[16]};
-                                if (isNonZero(Bank.contains(ids2) ? 1 : 0)) {
-                                    int[] quantityIds2 = {constants[16]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds2).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[16]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[16]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids3 = {constants[17]};
-                                if (isNonZero(Bank.contains(ids3) ? 1 : 0)) {
-                                    int[] quantityIds3 = {constants[17]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds3).getQuantity(), constants[7])) {
+                                if (isNonZero(Bank.contains(constants[17]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[17]).getQuantity(), constants[7])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids4 = {constants[18]};
-                                if (isNonZero(Bank.contains(ids4) ? 1 : 0)) {
-                                    int[] quantityIds4 = {constants[18]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds4).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[18]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[18]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids5 = {constants[19]};
-                                if (isNonZero(Bank.contains(ids5) ? 1 : 0)) {
-                                    int[] quantityIds5 = {constants[19]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds5).getQuantity(), constants[4])) {
+                                if (isNonZero(Bank.contains(constants[19]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[19]).getQuantity(), constants[4])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids6 = {constants[20]};
-                                if (isNonZero(Bank.contains(ids6) ? 1 : 0)) {
-                                    int[] quantityIds6 = {constants[20]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds6).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[20]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[20]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids7 = {constants[21]};
-                                if (isNonZero(Bank.contains(ids7) ? 1 : 0)) {
-                                    int[] quantityIds7 = {constants[21]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds7).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[21]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[21]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids8 = {constants[22]};
-                                if (isNonZero(Bank.contains(ids8) ? 1 : 0)) {
-                                    int[] quantityIds8 = {constants[22]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds8).getQuantity(), constants[23])) {
+                                if (isNonZero(Bank.contains(constants[22]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[22]).getQuantity(), constants[23])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids9 = {constants[24]};
-                                if (isNonZero(Bank.contains(ids9) ? 1 : 0)) {
-                                    int[] quantityIds9 = {constants[24]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds9).getQuantity(), constants[23])) {
+                                if (isNonZero(Bank.contains(constants[24]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[24]).getQuantity(), constants[23])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids10 = {constants[25]};
-                                if (isNonZero(Bank.contains(ids10) ? 1 : 0)) {
-                                    int[] quantityIds10 = {constants[25]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds10).getQuantity(), constants[26])) {
+                                if (isNonZero(Bank.contains(constants[25]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[25]).getQuantity(), constants[26])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids11 = {constants[27]};
-                                if (isNonZero(Bank.contains(ids11) ? 1 : 0)) {
-                                    int[] quantityIds11 = {constants[27]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds11).getQuantity(), constants[9])) {
+                                if (isNonZero(Bank.contains(constants[27]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[27]).getQuantity(), constants[9])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids12 = {constants[28]};
-                                if (isNonZero(Bank.contains(ids12) ? 1 : 0)) {
-                                    int[] quantityIds12 = {constants[28]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds12).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[28]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[28]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids13 = {constants[29]};
-                                if (isNonZero(Bank.contains(ids13) ? 1 : 0)) {
-                                    int[] quantityIds13 = {constants[29]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds13).getQuantity(), constants[9])) {
+                                if (isNonZero(Bank.contains(constants[29]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[29]).getQuantity(), constants[9])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids14 = {constants[30]};
-                                if (isNonZero(Bank.contains(ids14) ? 1 : 0)) {
-                                    int[] quantityIds14 = {constants[30]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds14).getQuantity(), constants[31])) {
+                                if (isNonZero(Bank.contains(constants[30]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[30]).getQuantity(), constants[31])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids15 = {constants[32]};
-                                if (isNonZero(Bank.contains(ids15) ? 1 : 0)) {
-                                    int[] quantityIds15 = {constants[32]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds15).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[32]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[32]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids16 = {constants[33]};
-                                if (isNonZero(Bank.contains(ids16) ? 1 : 0)) {
-                                    int[] quantityIds16 = {constants[33]};
-                                    if (!isAtLeast(Bank.getFirst(quantityIds16).getQuantity(), constants[15])) {
+                                if (isNonZero(Bank.contains(constants[33]) ? 1 : 0)) {
+                                    if (!isAtLeast(Bank.getFirst(constants[33]).getQuantity(), constants[15])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] ids17 = {constants[34]};
-                                if (isNonZero(Bank.contains(ids17) ? 1 : 0)) {
-                                    int[] quantityIds17 = {constants[34]};
-                                    if (isLessThan(Bank.getFirst(quantityIds17).getQuantity(), constants[9])) {
+                                if (isNonZero(Bank.contains(constants[34]) ? 1 : 0)) {
+                                    if (isLessThan(Bank.getFirst(constants[34]).getQuantity(), constants[9])) {
                                         break depositBlock;
                                     }
                                 }
-                                int[] gearIds = {constants[36]};
-                                if (isZero(Bank.contains(gearIds) ? 1 : 0)) {
-                                    int[] gearIds2 = {constants[36]};
-                                    if (isZero(Inventory.contains(gearIds2) ? 1 : 0)) {
-                                        int[] gearIds3 = {constants[36]};
-                                        if (isZero(Equipment.contains(gearIds3) ? 1 : 0)) {
+                                if (isZero(Bank.contains(constants[36]) ? 1 : 0)) {
+                                    if (isZero(Inventory.contains(constants[36]) ? 1 : 0)) {
+                                        if (isZero(Equipment.contains(constants[36]) ? 1 : 0)) {
                                             addRequirements();
                                             System.out.println(strings[constants[37]]);
                                             enabled = constants[0] != 0;
@@ -498,25 +459,19 @@ public class BankDepositTask implements Task
                                 if (isNonZero(GalsaTroBot.bankContainsAny(bankedIds) ? 1 : 0)) {
                                     if (isZero(hasEquipmentPair() ? 1 : 0)) {
                                         AccBuilderGalsaTro.status = strings[constants[42]];
-                                        int[] equippedIds = {constants[36]};
                                         equipBlock: {
-                                            if (isNonZero(Equipment.contains(equippedIds) ? 1 : 0)) {
-                                                int[] otherIds = {constants[19]};
-                                                if (!isZero(Equipment.contains(otherIds) ? 1 : 0)) {
+                                            if (isNonZero(Equipment.contains(constants[36]) ? 1 : 0)) {
+                                                if (!isZero(Equipment.contains(constants[19]) ? 1 : 0)) {
                                                     break equipBlock;
                                                 }
                                             }
-                                            int[] firstGearIds = {constants[36]};
-                                            if (isZero(Equipment.contains(firstGearIds) ? 1 : 0)) {
-                                                int[] firstGearIds2 = {constants[36]};
-                                                if (isZero(Inventory.contains(firstGearIds2) ? 1 : 0)) {
+                                            if (isZero(Equipment.contains(constants[36]) ? 1 : 0)) {
+                                                if (isZero(Inventory.contains(constants[36]) ? 1 : 0)) {
                                                     BankWalker.withdrawIfPresent(constants[36], constants[0]);
                                                 }
                                             }
-                                            int[] secondGearIds = {constants[19]};
-                                            if (isZero(Equipment.contains(secondGearIds) ? 1 : 0)) {
-                                                int[] secondGearIds2 = {constants[19]};
-                                                if (isZero(Inventory.contains(secondGearIds2) ? 1 : 0)) {
+                                            if (isZero(Equipment.contains(constants[19]) ? 1 : 0)) {
+                                                if (isZero(Inventory.contains(constants[19]) ? 1 : 0)) {
                                                     BankWalker.withdrawIfPresent(constants[19], constants[0]);
                                                 }
                                             }
@@ -569,18 +524,15 @@ public class BankDepositTask implements Task
                 if (isNonZero(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(constants[68], constants[69], constants[1])) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[3]];
-                    String[] objectNames = {strings[constants[48]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[50]]);
+                    TileObjects.getNearest(strings[constants[48]]).interact(strings[constants[50]]);
                     Time.sleepTicks(constants[8]);
                 }
                 if (isZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[52]];
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile), constants[23])) {
-                        int[] itemIds = {constants[33]};
-                        if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)
+                        if (isNonZero(Inventory.contains(constants[33]) ? 1 : 0)
                                 && isEqual(Players.getLocal().getAnimation(), constants[70])) {
-                            int[] itemIds2 = {constants[33]};
-                            Inventory.getFirst(itemIds2).interact(strings[constants[54]]);
+                            Inventory.getFirst(constants[33]).interact(strings[constants[54]]);
                             Time.sleepTicks(constants[4]);
                         }
                     }
@@ -601,11 +553,9 @@ public class BankDepositTask implements Task
                 counter = constants[1];
                 if (isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[59]];
-                    int[] itemIds = {constants[34]};
-                    if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(constants[34]) ? 1 : 0)
                             && isEqual(Players.getLocal().getAnimation(), constants[70])) {
-                        int[] itemIds2 = {constants[34]};
-                        Inventory.getFirst(itemIds2).interact(strings[constants[60]]);
+                        Inventory.getFirst(constants[34]).interact(strings[constants[60]]);
                         Time.sleepTicks(constants[4]);
                     }
                 }
@@ -623,10 +573,8 @@ public class BankDepositTask implements Task
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[71])) {
                 AccBuilderGalsaTro.status = strings[constants[65]];
-                String[] itemNames = {strings[constants[38]]};
-                Item first = Inventory.getFirst(itemNames);
-                String[] objectNames = {strings[constants[66]]};
-                first.useOn(TileObjects.getNearest(objectNames));
+                Item first = Inventory.getFirst(strings[constants[38]]);
+                first.useOn(TileObjects.getNearest(strings[constants[66]]));
                 Time.sleepTicks(constants[7]);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[72])
@@ -652,43 +600,31 @@ public class BankDepositTask implements Task
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[79])) {
                 AccBuilderGalsaTro.status = strings[constants[80]];
-                int[] itemIds = {constants[40]};
-                Item first = Inventory.getFirst(itemIds);
-                int[] objectIds = {constants[81]};
-                first.useOn(TileObjects.getNearest(objectIds));
+                Item first = Inventory.getFirst(constants[40]);
+                first.useOn(TileObjects.getNearest(constants[81]));
                 Time.sleepTicks(constants[8]);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[82])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[83])) {
                 AccBuilderGalsaTro.status = strings[constants[84]];
-                String[] objectNames = {strings[constants[85]]};
-                TileObjects.getNearest(objectNames).interact(strings[constants[86]]);
+                TileObjects.getNearest(strings[constants[85]]).interact(strings[constants[86]]);
                 Time.sleepTicks(constants[4]);
-                String[] objectNames2 = {strings[constants[87]]};
-                TileObjects.getNearest(objectNames2).interact(strings[constants[88]]);
+                TileObjects.getNearest(strings[constants[87]]).interact(strings[constants[88]]);
                 Time.sleepTicks(constants[4]);
             }
             searchStep: {
                 if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[89])) {
-                    String[] toolNames = {strings[constants[72]]};
-                    if (isNonZero(Inventory.contains(toolNames) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(strings[constants[72]]) ? 1 : 0)) {
                         if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                            String[] names1 = {strings[constants[90]]};
-                            Inventory.getFirst(names1).interact(strings[constants[91]]);
-                            String[] names2 = {strings[constants[92]]};
-                            Inventory.getFirst(names2).interact(strings[constants[67]]);
-                            String[] names3 = {strings[constants[93]]};
-                            Inventory.getFirst(names3).interact(strings[constants[94]]);
-                            String[] names4 = {strings[constants[95]]};
-                            Inventory.getFirst(names4).interact(strings[constants[96]]);
-                            String[] names5 = {strings[constants[97]]};
-                            Inventory.getFirst(names5).interact(strings[constants[26]]);
+                            Inventory.getFirst(strings[constants[90]]).interact(strings[constants[91]]);
+                            Inventory.getFirst(strings[constants[92]]).interact(strings[constants[67]]);
+                            Inventory.getFirst(strings[constants[93]]).interact(strings[constants[94]]);
+                            Inventory.getFirst(strings[constants[95]]).interact(strings[constants[96]]);
+                            Inventory.getFirst(strings[constants[97]]).interact(strings[constants[26]]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(landingPoint), constants[35])) {
-                            int[] objectIds = {constants[98]};
-                            if (isNull(TileObjects.getNearest(objectIds))) {
-                                String[] itemNames = {strings[constants[99]]};
-                                if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                            if (isNull(TileObjects.getNearest(constants[98]))) {
+                                if (isZero(Inventory.contains(strings[constants[99]]) ? 1 : 0)) {
                                     AccBuilderGalsaTro.status = strings[constants[100]];
                                     if (isZero(Players.getLocal().getWorldLocation()
                                             .equals(new WorldPoint(constants[77], constants[78], constants[1])) ? 1 : 0)) {
@@ -697,11 +633,9 @@ public class BankDepositTask implements Task
                                     }
                                     if (isNonZero(Players.getLocal().getWorldLocation()
                                             .equals(new WorldPoint(constants[77], constants[78], constants[1])) ? 1 : 0)) {
-                                        String[] objectNames = {strings[constants[101]]};
-                                        TileObjects.getNearest(objectNames).interact(strings[constants[102]]);
+                                        TileObjects.getNearest(strings[constants[101]]).interact(strings[constants[102]]);
                                         Time.sleepTicks(constants[4]);
-                                        String[] objectNames2 = {strings[constants[103]]};
-                                        TileObjects.getNearest(objectNames2).interact(strings[constants[104]]);
+                                        TileObjects.getNearest(strings[constants[103]]).interact(strings[constants[104]]);
                                         Time.sleepTicks(constants[4]);
                                     }
                                 }
@@ -710,8 +644,7 @@ public class BankDepositTask implements Task
                         AccBuilderGalsaTro.status = strings[constants[105]];
                         if (isEqual(Players.getLocal().getAnimation(), constants[70])
                                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                            int[] objectIds = {constants[98]};
-                            TileObjects.getNearest(objectIds);
+                            TileObjects.getNearest(constants[98]);
                             int[] searchIds = new int[constants[9]];
                             searchIds[constants[1]] = constants[106];
                             searchIds[constants[0]] = constants[107];
@@ -722,24 +655,20 @@ public class BankDepositTask implements Task
                                     .filter(candidate -> Reachable.isInteractable(candidate)).collect(Collectors.toList());
                             if (isZero(reachable.isEmpty() ? 1 : 0)) {
                                 TileObject object = reachable.get(constants[1]);
-                                String[] actions = {strings[constants[110]]};
-                                if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
+                                if (isNonZero(object.hasAction(strings[constants[110]]) ? 1 : 0)) {
                                     reachable.get(constants[1]).interact(strings[constants[111]]);
                                     Time.sleepTicks(constants[7]);
                                 }
                                 TileObject object1 = reachable.get(constants[1]);
-                                String[] actions2 = {strings[constants[75]]};
-                                if (isNonZero(object1.hasAction(actions2) ? 1 : 0)) {
+                                if (isNonZero(object1.hasAction(strings[constants[75]]) ? 1 : 0)) {
                                     reachable.get(constants[1]).interact(strings[constants[112]]);
                                     Time.sleepTicks(constants[4]);
                                 }
                             }
                         }
                     }
-                    String[] foundNames = {strings[constants[113]]};
-                    if (isNonZero(Inventory.contains(foundNames) ? 1 : 0)) {
-                        String[] extraNames = {strings[constants[114]]};
-                        if (!isNonZero(Inventory.contains(extraNames) ? 1 : 0) || !isLessOrEqual(Players.getLocal()
+                    if (isNonZero(Inventory.contains(strings[constants[113]]) ? 1 : 0)) {
+                        if (!isNonZero(Inventory.contains(strings[constants[114]]) ? 1 : 0) || !isLessOrEqual(Players.getLocal()
                                 .getWorldLocation()
                                 .distanceTo(new WorldPoint(constants[115], constants[116], constants[1])),
                                 constants[7])) {
@@ -751,8 +680,7 @@ public class BankDepositTask implements Task
                         AccBuilderGalsaTro.status = strings[constants[117]];
                         if (isNonZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                             AccBuilderGalsaTro.status = strings[constants[118]];
-                            String[] objectNames = {strings[constants[119]]};
-                            TileObjects.getNearest(objectNames).interact(strings[constants[120]]);
+                            TileObjects.getNearest(strings[constants[119]]).interact(strings[constants[120]]);
                             Time.sleepTicks(constants[8]);
                         }
                         if (isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
@@ -763,10 +691,8 @@ public class BankDepositTask implements Task
                     if (isLessOrEqual(Players.getLocal().getWorldLocation()
                             .distanceTo(new WorldPoint(constants[115], constants[116], constants[1])), constants[7])) {
                         AccBuilderGalsaTro.status = strings[constants[121]];
-                        String[] itemNames = {strings[constants[122]]};
-                        Item first = Inventory.getFirst(itemNames);
-                        String[] objectNames = {strings[constants[79]]};
-                        first.useOn(TileObjects.getNearest(objectNames));
+                        Item first = Inventory.getFirst(strings[constants[122]]);
+                        first.useOn(TileObjects.getNearest(strings[constants[79]]));
                         Time.sleepTicks(constants[0]);
                     }
                 }
@@ -779,8 +705,7 @@ public class BankDepositTask implements Task
                 if (isZero(Dialog.isOpen() ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])) {
                     if (isNonZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
-                        String[] objectNames = {strings[constants[124]]};
-                        TileObjects.getNearest(objectNames).interact(strings[constants[125]]);
+                        TileObjects.getNearest(strings[constants[124]]).interact(strings[constants[125]]);
                         Time.sleepTicks(constants[31]);
                     }
                     Movement.walkTo(targetPoint);
@@ -793,15 +718,13 @@ public class BankDepositTask implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[127])) {
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     AccBuilderGalsaTro.status = strings[constants[128]];
-                    String[] objectNames = {strings[constants[129]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[130]]);
+                    TileObjects.getNearest(strings[constants[129]]).interact(strings[constants[130]]);
                     Time.sleepTicks(constants[8]);
                 }
                 if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[4])) {
                     AccBuilderGalsaTro.status = strings[constants[131]];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        String[] objectNames = {strings[constants[132]]};
-                        TileObjects.getNearest(objectNames).interact(strings[constants[82]]);
+                        TileObjects.getNearest(strings[constants[132]]).interact(strings[constants[82]]);
                         Time.sleepTicks(constants[4]);
                     }
                     NpcDialogHelper.handleDialog(dialogOptions);
@@ -810,15 +733,13 @@ public class BankDepositTask implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[133])) {
                 if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[4])) {
                     AccBuilderGalsaTro.status = strings[constants[134]];
-                    String[] objectNames = {strings[constants[135]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[136]]);
+                    TileObjects.getNearest(strings[constants[135]]).interact(strings[constants[136]]);
                     Time.sleepTicks(constants[8]);
                 }
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     AccBuilderGalsaTro.status = strings[constants[137]];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                        String[] objectNames = {strings[constants[138]]};
-                        TileObjects.getNearest(objectNames).interact(strings[constants[139]]);
+                        TileObjects.getNearest(strings[constants[138]]).interact(strings[constants[139]]);
                         Time.sleepTicks(constants[4]);
                     }
                     NpcDialogHelper.handleDialog(dialogOptions);
@@ -831,8 +752,7 @@ public class BankDepositTask implements Task
                 }
                 if (isZero(Dialog.isOpen() ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])) {
-                    String[] objectNames = {strings[constants[142]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[143]]);
+                    TileObjects.getNearest(strings[constants[142]]).interact(strings[constants[143]]);
                     Time.sleepTicks(constants[31]);
                     Movement.walkTo(targetPoint);
                     Time.sleepTicks(constants[0]);
@@ -855,11 +775,9 @@ public class BankDepositTask implements Task
                     AccBuilderGalsaTro.status = strings[constants[147]];
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile), constants[133])) {
                         Bank.close();
-                        int[] itemIds = {constants[34]};
-                        if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)
+                        if (isNonZero(Inventory.contains(constants[34]) ? 1 : 0)
                                 && isEqual(Players.getLocal().getAnimation(), constants[70])) {
-                            int[] itemIds2 = {constants[34]};
-                            Inventory.getFirst(itemIds2).interact(strings[constants[148]]);
+                            Inventory.getFirst(constants[34]).interact(strings[constants[148]]);
                             Time.sleepTicks(constants[4]);
                         }
                     }
@@ -890,8 +808,7 @@ public class BankDepositTask implements Task
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(candidate -> {
                             if (isNonZero(candidate.getName().equalsIgnoreCase(strings[constants[348]]) ? 1 : 0)) {
-                                String[] actions = {strings[constants[349]]};
-                                if (isNonZero(candidate.hasAction(actions) ? 1 : 0)) {
+                                if (isNonZero(candidate.hasAction(strings[constants[349]]) ? 1 : 0)) {
                                     return (constants[0] & 1) != 0;
                                 }
                             }
@@ -910,8 +827,7 @@ public class BankDepositTask implements Task
                     Time.sleepTicks(constants[0]);
                 }
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                    String[] objectNames = {strings[constants[158]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[159]]);
+                    TileObjects.getNearest(strings[constants[158]]).interact(strings[constants[159]]);
                     Time.sleepTicks(constants[4]);
                 }
                 NpcDialogHelper.handleDialog(dialogOptions);
@@ -940,18 +856,15 @@ public class BankDepositTask implements Task
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[9])) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            int[] objectIds = {constants[168]};
-                            TileObjects.getNearest(objectIds).interact(strings[constants[169]]);
+                            TileObjects.getNearest(constants[168]).interact(strings[constants[169]]);
                             Time.sleepTicks(constants[4]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             BankWalker.withdrawIfPresent(constants[27], constants[4]);
                             BankWalker.withdrawIfPresent(constants[21], constants[0]);
                             BankWalker.withdrawIfPresent(constants[29], constants[0]);
-                            int[] gearIds = {constants[19]};
-                            if (isZero(Inventory.contains(gearIds) ? 1 : 0)) {
-                                int[] gearIds2 = {constants[19]};
-                                if (isZero(Equipment.contains(gearIds2) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(constants[19]) ? 1 : 0)) {
+                                if (isZero(Equipment.contains(constants[19]) ? 1 : 0)) {
                                     BankWalker.withdrawIfPresent(constants[19], constants[0]);
                                 }
                             }
@@ -970,8 +883,7 @@ public class BankDepositTask implements Task
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(questNpcPoint), constants[9])) {
                         AccBuilderGalsaTro.status = strings[constants[171]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                            String[] objectNames = {strings[constants[172]]};
-                            TileObjects.getNearest(objectNames).interact(strings[constants[6]]);
+                            TileObjects.getNearest(strings[constants[172]]).interact(strings[constants[6]]);
                             Time.sleepTicks(constants[4]);
                         }
                         NpcDialogHelper.handleDialog(dialogOptions);
@@ -981,20 +893,14 @@ public class BankDepositTask implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[173])) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[174]];
-                    int[] itemIds = {constants[21]};
-                    if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
-                        int[] itemIds2 = {constants[21]};
-                        Item first = Inventory.getFirst(itemIds2);
-                        String[] objectNames = {strings[constants[175]]};
-                        first.useOn(TileObjects.getNearest(objectNames));
+                    if (isNonZero(Inventory.contains(constants[21]) ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[21]);
+                        first.useOn(TileObjects.getNearest(strings[constants[175]]));
                         Time.sleepTicks(constants[4]);
                     }
-                    int[] itemIds3 = {constants[21]};
-                    if (isZero(Inventory.contains(itemIds3) ? 1 : 0)) {
-                        int[] otherIds = {constants[29]};
-                        Item first = Inventory.getFirst(otherIds);
-                        String[] objectNames = {strings[constants[176]]};
-                        first.useOn(TileObjects.getNearest(objectNames));
+                    if (isZero(Inventory.contains(constants[21]) ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[29]);
+                        first.useOn(TileObjects.getNearest(strings[constants[176]]));
                         Time.sleepTicks(constants[4]);
                     }
                 }
@@ -1045,16 +951,12 @@ public class BankDepositTask implements Task
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
-                    String[] npcNames = {strings[constants[188]]};
-                    if (isNotNull(NPCs.getNearest(npcNames))) {
-                        String[] npcNames2 = {strings[constants[189]]};
-                        NPCs.getNearest(npcNames2).interact(strings[constants[190]]);
+                    if (isNotNull(NPCs.getNearest(strings[constants[188]]))) {
+                        NPCs.getNearest(strings[constants[189]]).interact(strings[constants[190]]);
                         Time.sleepTicks(constants[7]);
                     }
-                    String[] npcNames3 = {strings[constants[191]]};
-                    if (isNotNull(NPCs.getNearest(npcNames3))) {
-                        String[] npcNames4 = {strings[constants[192]]};
-                        NPCs.getNearest(npcNames4).interact(strings[constants[193]]);
+                    if (isNotNull(NPCs.getNearest(strings[constants[191]]))) {
+                        NPCs.getNearest(strings[constants[192]]).interact(strings[constants[193]]);
                         Time.sleepTicks(constants[7]);
                     }
                 }
@@ -1072,8 +974,7 @@ public class BankDepositTask implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[197])) {
                 if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(targetPoint), constants[15])
                         || isNonZero(questArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    String[] npcNames = {strings[constants[198]]};
-                    if (isNotNull(NPCs.getNearest(npcNames))) {
+                    if (isNotNull(NPCs.getNearest(strings[constants[198]]))) {
                         AccBuilderGalsaTro.status = strings[constants[199]];
                         NpcDialogHelper.handleDialog(strings[constants[200]], dialogOptions);
                     }
@@ -1081,12 +982,10 @@ public class BankDepositTask implements Task
                 if (isNonZero(Players.getLocal().getWorldLocation()
                         .equals(new WorldPoint(constants[68], constants[69], constants[1])) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[201]];
-                    String[] objectNames = {strings[constants[202]]};
-                    TileObjects.getNearest(objectNames).interact(strings[constants[203]]);
+                    TileObjects.getNearest(strings[constants[202]]).interact(strings[constants[203]]);
                     Time.sleepTicks(constants[8]);
                 }
-                String[] npcNames = {strings[constants[204]]};
-                if (isNull(NPCs.getNearest(npcNames))) {
+                if (isNull(NPCs.getNearest(strings[constants[204]]))) {
                     if (isZero(hasFightSupplies() ? 1 : 0)) {
                         walkToBankAndDeposit();
                     }
@@ -1094,8 +993,7 @@ public class BankDepositTask implements Task
                         if (isNonZero(Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(constants[68], constants[69], constants[1])) ? 1 : 0)) {
                             AccBuilderGalsaTro.status = strings[constants[205]];
-                            String[] objectNames = {strings[constants[206]]};
-                            TileObjects.getNearest(objectNames).interact(strings[constants[207]]);
+                            TileObjects.getNearest(strings[constants[206]]).interact(strings[constants[207]]);
                             Time.sleepTicks(constants[8]);
                         }
                         if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[3])
@@ -1112,8 +1010,7 @@ public class BankDepositTask implements Task
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[209])) {
                 AccBuilderGalsaTro.status = strings[constants[127]];
-                String[] npcNames = {strings[constants[210]]};
-                List<NPC> all = NPCs.getAll(npcNames);
+                List<NPC> all = NPCs.getAll(strings[constants[210]]);
                 if (isPositive(all.size())) {
                     all.get(constants[1]).interact(strings[constants[211]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), constants[212]);
@@ -1121,17 +1018,12 @@ public class BankDepositTask implements Task
                 NpcDialogHelper.handleDialog(strings[constants[213]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[214])) {
-                int[] firstIds = {constants[56]};
                 cureStep: {
-                    if (isZero(Inventory.contains(firstIds) ? 1 : 0)) {
-                        int[] secondIds = {constants[58]};
-                        if (isZero(Inventory.contains(secondIds) ? 1 : 0)) {
-                            int[] thirdIds = {constants[61]};
-                            if (isZero(Inventory.contains(thirdIds) ? 1 : 0)) {
-                                int[] fourthIds = {constants[63]};
-                                if (isZero(Inventory.contains(fourthIds) ? 1 : 0)) {
-                                    String[] itemNames = {strings[constants[215]]};
-                                    if (!isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                    if (isZero(Inventory.contains(constants[56]) ? 1 : 0)) {
+                        if (isZero(Inventory.contains(constants[58]) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(constants[61]) ? 1 : 0)) {
+                                if (isZero(Inventory.contains(constants[63]) ? 1 : 0)) {
+                                    if (!isNonZero(Inventory.contains(strings[constants[215]]) ? 1 : 0)) {
                                         break cureStep;
                                     }
                                 }
@@ -1139,57 +1031,37 @@ public class BankDepositTask implements Task
                         }
                     }
                     AccBuilderGalsaTro.status = strings[constants[216]];
-                    int[] ids1 = {constants[56]};
-                    if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) {
-                        int[] useIds1 = {constants[56]};
-                        Item first = Inventory.getFirst(useIds1);
-                        String[] npcNames = {strings[constants[217]]};
-                        first.useOn(NPCs.getNearest(npcNames));
+                    if (isNonZero(Inventory.contains(constants[56]) ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[56]);
+                        first.useOn(NPCs.getNearest(strings[constants[217]]));
                         Time.sleepTicks(constants[4]);
                     }
-                    int[] ids2 = {constants[58]};
-                    if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
-                        int[] useIds2 = {constants[58]};
-                        Item first = Inventory.getFirst(useIds2);
-                        String[] npcNames = {strings[constants[218]]};
-                        first.useOn(NPCs.getNearest(npcNames));
+                    if (isNonZero(Inventory.contains(constants[58]) ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[58]);
+                        first.useOn(NPCs.getNearest(strings[constants[218]]));
                         Time.sleepTicks(constants[4]);
                     }
-                    int[] ids3 = {constants[61]};
-                    if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
-                        int[] useIds3 = {constants[61]};
-                        Item first = Inventory.getFirst(useIds3);
-                        String[] npcNames = {strings[constants[219]]};
-                        first.useOn(NPCs.getNearest(npcNames));
+                    if (isNonZero(Inventory.contains(constants[61]) ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[61]);
+                        first.useOn(NPCs.getNearest(strings[constants[219]]));
                         Time.sleepTicks(constants[4]);
                     }
-                    int[] ids4 = {constants[63]};
-                    if (isNonZero(Inventory.contains(ids4) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                        int[] useIds4 = {constants[63]};
-                        Item first = Inventory.getFirst(useIds4);
-                        String[] npcNames = {strings[constants[220]]};
-                        first.useOn(NPCs.getNearest(npcNames));
+                    if (isNonZero(Inventory.contains(constants[63]) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[63]);
+                        first.useOn(NPCs.getNearest(strings[constants[220]]));
                         Time.sleepTicks(constants[4]);
                     }
-                    int[] ids5 = {constants[24]};
-                    if (isNonZero(Inventory.contains(ids5) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                        int[] useIds5 = {constants[24]};
-                        Item first = Inventory.getFirst(useIds5);
-                        String[] npcNames = {strings[constants[133]]};
-                        first.useOn(NPCs.getNearest(npcNames));
+                    if (isNonZero(Inventory.contains(constants[24]) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                        Item first = Inventory.getFirst(constants[24]);
+                        first.useOn(NPCs.getNearest(strings[constants[133]]));
                         Time.sleepTicks(constants[4]);
                     }
                 }
-                int[] checkIds1 = {constants[56]};
-                if (isZero(Inventory.contains(checkIds1) ? 1 : 0)) {
-                    int[] checkIds2 = {constants[58]};
-                    if (isZero(Inventory.contains(checkIds2) ? 1 : 0)) {
-                        int[] checkIds3 = {constants[61]};
-                        if (isZero(Inventory.contains(checkIds3) ? 1 : 0)) {
-                            int[] checkIds4 = {constants[63]};
-                            if (isZero(Inventory.contains(checkIds4) ? 1 : 0)) {
-                                String[] itemNames = {strings[constants[221]]};
-                                if (isZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                if (isZero(Inventory.contains(constants[56]) ? 1 : 0)) {
+                    if (isZero(Inventory.contains(constants[58]) ? 1 : 0)) {
+                        if (isZero(Inventory.contains(constants[61]) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(constants[63]) ? 1 : 0)) {
+                                if (isZero(Inventory.contains(strings[constants[221]]) ? 1 : 0)) {
                                     AccBuilderGalsaTro.status = strings[constants[222]];
                                     NpcDialogHelper.handleDialog(strings[constants[223]], dialogOptions);
                                 }
@@ -1219,8 +1091,7 @@ public class BankDepositTask implements Task
                     clickCount += constants[0];
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
-                    String[] npcNames = {strings[constants[229]]};
-                    if (isNotNull(NPCs.getNearest(npcNames))) {
+                    if (isNotNull(NPCs.getNearest(strings[constants[229]]))) {
                         if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -1229,12 +1100,10 @@ public class BankDepositTask implements Task
                             Inventory.getFirst(ConstantTables.constTable6).interact(strings[constants[230]]);
                             Time.sleepTicks(constants[0]);
                         }
-                        String[] npcNames2 = {strings[constants[140]]};
-                        NPCs.getNearest(npcNames2).interact(strings[constants[231]]);
+                        NPCs.getNearest(strings[constants[140]]).interact(strings[constants[231]]);
                         Time.sleepTicks(constants[4]);
                     }
-                    String[] npcNames3 = {strings[constants[232]]};
-                    if (isNull(NPCs.getNearest(npcNames3))
+                    if (isNull(NPCs.getNearest(strings[constants[232]]))
                             && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -1245,10 +1114,8 @@ public class BankDepositTask implements Task
                     && isLessOrEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[234])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask8.DUNGEON_TILE), constants[8])) {
                     AccBuilderGalsaTro.status = strings[constants[235]];
-                    String[] objectNames = {strings[constants[236]]};
-                    if (isNotNull(TileObjects.getNearest(objectNames))) {
-                        String[] objectNames2 = {strings[constants[144]]};
-                        TileObjects.getNearest(objectNames2).interact(strings[constants[237]]);
+                    if (isNotNull(TileObjects.getNearest(strings[constants[236]]))) {
+                        TileObjects.getNearest(strings[constants[144]]).interact(strings[constants[237]]);
                         Time.sleepTicks(constants[7]);
                     }
                     Movement.walkTo(GalsaTroTask8.DUNGEON_TILE);
@@ -1263,34 +1130,27 @@ public class BankDepositTask implements Task
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[240])) {
-                String[] objectNames = {strings[constants[241]]};
-                if (isNull(TileObjects.getNearest(objectNames))) {
+                if (isNull(TileObjects.getNearest(strings[constants[241]]))) {
                     AccBuilderGalsaTro.status = strings[constants[150]];
-                    String[] itemNames = {strings[constants[242]]};
-                    Item first = Inventory.getFirst(itemNames);
-                    String[] targetNames = {strings[constants[243]]};
-                    first.useOn(TileObjects.getNearest(targetNames));
+                    Item first = Inventory.getFirst(strings[constants[242]]);
+                    first.useOn(TileObjects.getNearest(strings[constants[243]]));
                     Time.sleepTicks(constants[8]);
                 }
-                String[] objectNames2 = {strings[constants[244]]};
-                if (isNotNull(TileObjects.getNearest(objectNames2))) {
+                if (isNotNull(TileObjects.getNearest(strings[constants[244]]))) {
                     AccBuilderGalsaTro.status = strings[constants[245]];
-                    String[] objectNames3 = {strings[constants[246]]};
-                    TileObjects.getNearest(objectNames3).interact(strings[constants[247]]);
+                    TileObjects.getNearest(strings[constants[246]]).interact(strings[constants[247]]);
                     Time.sleepTicks(constants[7]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[248])) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                    int[] objectIds = {constants[249]};
-                    TileObjects.getNearest(objectIds).interact(strings[constants[250]]);
+                    TileObjects.getNearest(constants[249]).interact(strings[constants[250]]);
                     Time.sleepTicks(constants[8]);
                 }
                 NpcDialogHelper.handleDialog(dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[251])) {
-                String[] itemNames = {strings[constants[252]]};
-                Inventory.getFirst(itemNames).interact(strings[constants[253]]);
+                Inventory.getFirst(strings[constants[252]]).interact(strings[constants[253]]);
                 Time.sleepTicks(constants[4]);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[254])) {
@@ -1308,20 +1168,14 @@ public class BankDepositTask implements Task
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hutPoint), constants[4])) {
                         AccBuilderGalsaTro.status = strings[constants[255]];
-                        String[] objectNames = {strings[constants[256]]};
-                        if (isNotNull(TileObjects.getNearest(objectNames))) {
-                            int[] itemIds = {constants[41]};
-                            Item first = Inventory.getFirst(itemIds);
-                            String[] targetNames = {strings[constants[257]]};
-                            first.useOn(TileObjects.getNearest(targetNames));
+                        if (isNotNull(TileObjects.getNearest(strings[constants[256]]))) {
+                            Item first = Inventory.getFirst(constants[41]);
+                            first.useOn(TileObjects.getNearest(strings[constants[257]]));
                             Time.sleepTicks(constants[9]);
                         }
-                        String[] objectNames2 = {strings[constants[258]]};
-                        if (isNotNull(TileObjects.getNearest(objectNames2))) {
-                            String[] objectNames3 = {strings[constants[259]]};
-                            if (isNull(TileObjects.getNearest(objectNames3))) {
-                                String[] objectNames4 = {strings[constants[260]]};
-                                TileObjects.getNearest(objectNames4).interact(strings[constants[261]]);
+                        if (isNotNull(TileObjects.getNearest(strings[constants[258]]))) {
+                            if (isNull(TileObjects.getNearest(strings[constants[259]]))) {
+                                TileObjects.getNearest(strings[constants[260]]).interact(strings[constants[261]]);
                                 Time.sleepTicks(constants[7]);
                             }
                         }
@@ -1335,10 +1189,8 @@ public class BankDepositTask implements Task
                     Time.sleepTicks(constants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(endPoint), constants[7])) {
-                    String[] itemNames = {strings[constants[264]]};
-                    Item first = Inventory.getFirst(itemNames);
-                    String[] objectNames = {strings[constants[160]]};
-                    first.useOn(TileObjects.getNearest(objectNames));
+                    Item first = Inventory.getFirst(strings[constants[264]]);
+                    first.useOn(TileObjects.getNearest(strings[constants[160]]));
                     Time.sleepTicks(constants[7]);
                 }
             }
@@ -1351,10 +1203,8 @@ public class BankDepositTask implements Task
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(gatePoint), constants[7])) {
                     AccBuilderGalsaTro.status = strings[constants[267]];
                     if (isNonZero(Widgets.get(constants[11]).isEmpty() ? 1 : 0)) {
-                        String[] itemNames = {strings[constants[268]]};
-                        Item first = Inventory.getFirst(itemNames);
-                        String[] objectNames = {strings[constants[269]]};
-                        first.useOn(TileObjects.getNearest(objectNames));
+                        Item first = Inventory.getFirst(strings[constants[268]]);
+                        first.useOn(TileObjects.getNearest(strings[constants[269]]));
                     }
                     if (isZero(Widgets.get(constants[11]).isEmpty() ? 1 : 0)) {
                         Widgets.get(constants[11], constants[66]).interact(strings[constants[270]]);
@@ -1363,38 +1213,31 @@ public class BankDepositTask implements Task
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[271])) {
-                String[] itemNames = {strings[constants[272]]};
-                if (isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(strings[constants[272]]) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[273]];
                     SpellBook.Standard standard = SpellBook.Standard.LVL_1_ENCHANT;
-                    int[] itemIds = {constants[274]};
-                    Magic.cast(standard, Inventory.getFirst(itemIds));
+                    Magic.cast(standard, Inventory.getFirst(constants[274]));
                     Time.sleepTicks(constants[4]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[275])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask8.CELLAR_TILE), constants[13])) {
                     AccBuilderGalsaTro.status = strings[constants[276]];
-                    String[] objectNames = {strings[constants[277]]};
-                    if (isNotNull(TileObjects.getNearest(objectNames))) {
-                        String[] objectNames2 = {strings[constants[162]]};
-                        TileObjects.getNearest(objectNames2).interact(strings[constants[278]]);
+                    if (isNotNull(TileObjects.getNearest(strings[constants[277]]))) {
+                        TileObjects.getNearest(strings[constants[162]]).interact(strings[constants[278]]);
                         Time.sleepTicks(constants[7]);
                     }
                     Movement.walkTo(GalsaTroTask8.CELLAR_TILE);
                     Time.sleepTicks(constants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GalsaTroTask8.CELLAR_TILE), constants[13])) {
-                    int[] itemIds = {constants[279]};
-                    Item first = Inventory.getFirst(itemIds);
-                    int[] objectIds = {constants[280]};
-                    first.useOn(TileObjects.getNearest(objectIds));
+                    Item first = Inventory.getFirst(constants[279]);
+                    first.useOn(TileObjects.getNearest(constants[280]));
                     Time.sleepTicks(constants[8]);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[281])) {
-                String[] npcNames = {strings[constants[282]]};
-                if (isNull(NPCs.getNearest(npcNames))) {
+                if (isNull(NPCs.getNearest(strings[constants[282]]))) {
                     AccBuilderGalsaTro.status = strings[constants[283]];
                     if (isZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(constants[77], constants[78], constants[1])) ? 1 : 0)) {
@@ -1403,16 +1246,13 @@ public class BankDepositTask implements Task
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(constants[77], constants[78], constants[1])) ? 1 : 0)) {
-                        String[] objectNames = {strings[constants[284]]};
-                        TileObjects.getNearest(objectNames).interact(strings[constants[166]]);
+                        TileObjects.getNearest(strings[constants[284]]).interact(strings[constants[166]]);
                         Time.sleepTicks(constants[4]);
-                        String[] objectNames2 = {strings[constants[285]]};
-                        TileObjects.getNearest(objectNames2).interact(strings[constants[286]]);
+                        TileObjects.getNearest(strings[constants[285]]).interact(strings[constants[286]]);
                         Time.sleepTicks(constants[4]);
                     }
                 }
-                String[] npcNames2 = {strings[constants[287]]};
-                if (isNotNull(NPCs.getNearest(npcNames2))) {
+                if (isNotNull(NPCs.getNearest(strings[constants[287]]))) {
                     AccBuilderGalsaTro.status = strings[constants[288]];
                     if (isLessThan(counter, constants[0])) {
                         AccountState.pendingWrites += constants[0];
@@ -1425,8 +1265,7 @@ public class BankDepositTask implements Task
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), constants[289])) {
-                String[] options = {strings[constants[290]]};
-                NpcDialogHelper.handleDialog(options);
+                NpcDialogHelper.handleDialog(new String[]{strings[constants[290]]});
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
