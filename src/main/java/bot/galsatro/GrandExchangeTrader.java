@@ -382,22 +382,21 @@ public class GrandExchangeTrader {
                                     GrandExchange.setQuantity(quantities.get(i));
                                 }
 
-                                int buyPrice1 = prices.get(i);
-                                int guidePrice1 = intConstants[0];
+                                int buyPrice = prices.get(i);
+                                int guidePrice = intConstants[0];
                                 final Widget value = Widgets.get(intConstants[10], intConstants[11]);
                                 if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isNonZero(GrandExchange.isBuying() ? 1 : 0)
                                         && isNonNull(value) && isZero(value.getText().isEmpty() ? 1 : 0)) {
-                                    int n;
-                                    guidePrice1 = (n = GrandExchange.getGuidePrice());
-                                    System.out.println("" + n + "" + prices.get(i));
+                                    guidePrice = GrandExchange.getGuidePrice();
+                                    System.out.println("" + guidePrice + "" + prices.get(i));
                                 }
-                                if (isGreaterOrEqual(guidePrice1, buyPrice1)) {
+                                if (isGreaterOrEqual(guidePrice, buyPrice)) {
                                     // Bid over the guide price: 10% above one million, 30% otherwise
                                     double percentage = 0.3D;
-                                    if (isGreater(guidePrice1, intConstants[12])) {
+                                    if (isGreater(guidePrice, intConstants[12])) {
                                         percentage = 0.1D;
                                     }
-                                    int priceToSet = (int) (guidePrice1 + guidePrice1 * percentage);
+                                    int priceToSet = (int) (guidePrice + guidePrice * percentage);
                                     System.out.println("" + priceToSet);
                                     if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), priceToSet)) {
                                         GrandExchange.setPrice(priceToSet);
