@@ -321,7 +321,7 @@ public class AgilityScript implements Task
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[14], AgilityScript.constants[12]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[21], AgilityScript.constants[12]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[15], AgilityScript.constants[12]);
-                                BankWalker.withdrawNoted(ConstantTables.constTable19, AgilityScript.constants[1]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, AgilityScript.constants[1]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[27], AgilityScript.constants[1]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[19], AgilityScript.constants[2]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[23], AgilityScript.constants[38]);
@@ -330,7 +330,7 @@ public class AgilityScript implements Task
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[13], AgilityScript.constants[12]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[21], AgilityScript.constants[12]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[25], AgilityScript.constants[12]);
-                                BankWalker.withdrawNoted(ConstantTables.constTable19, AgilityScript.constants[1]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, AgilityScript.constants[1]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[27], AgilityScript.constants[1]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[19], AgilityScript.constants[24]);
                                 BankWalker.withdrawIfPresent(AgilityScript.constants[23], AgilityScript.constants[12]);
@@ -347,8 +347,8 @@ public class AgilityScript implements Task
                     optionsToCheck2[AgilityScript.constants[0]] = AgilityScript.strings[AgilityScript.constants[20]];
                     Inventory.getFirst(optionsToCheck2).interact(AgilityScript.strings[AgilityScript.constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && isLess(Movement.getRunEnergy(), AgilityScript.constants[39])) {
-                    Inventory.getFirst(ConstantTables.constTable9).interact(AgilityScript.strings[AgilityScript.constants[24]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), AgilityScript.constants[39])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(AgilityScript.strings[AgilityScript.constants[24]]);
                     Time.sleepTicks(AgilityScript.constants[1]);
                 }
                 if (isGreater(Combat.getMissingHealth(), AgilityScript.constants[40])) {
@@ -398,8 +398,8 @@ public class AgilityScript implements Task
                     if (isNonZero(Inventory.contains(itemIDs3) ? 1 : 0)
                             && (!isZero(Inventory.contains(item -> item.getName().contains(AgilityScript.strings[AgilityScript.constants[207]])) ? 1 : 0)
                             || isNonZero(Equipment.contains(item -> item.getName().contains(AgilityScript.strings[AgilityScript.constants[206]])) ? 1 : 0))
-                            && (!isZero(Inventory.contains(ConstantTables.constTable19) ? 1 : 0)
-                            || isNonZero(Equipment.contains(ConstantTables.constTable19) ? 1 : 0))) {
+                            && (!isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0)
+                            || isNonZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0))) {
                         return AgilityScript.constants[1] != 0;
                     }
                 }
@@ -417,8 +417,8 @@ public class AgilityScript implements Task
                 if (isNonZero(Inventory.contains(itemIDs3) ? 1 : 0)
                         && (!isZero(Inventory.contains(item -> item.getName().contains(AgilityScript.strings[AgilityScript.constants[205]])) ? 1 : 0)
                         || isNonZero(Equipment.contains(item -> item.getName().contains(AgilityScript.strings[AgilityScript.constants[204]])) ? 1 : 0))
-                        && (!isZero(Inventory.contains(ConstantTables.constTable19) ? 1 : 0)
-                        || isNonZero(Equipment.contains(ConstantTables.constTable19) ? 1 : 0))) {
+                        && (!isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0)
+                        || isNonZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0))) {
                     return AgilityScript.constants[1] != 0;
                 }
             }

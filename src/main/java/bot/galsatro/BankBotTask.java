@@ -315,8 +315,8 @@ public class BankBotTask implements Task {
             BankPresetLoader.run();
         }
         if (!BankBotTask.running && GalsaTroBot.getVarpValue2(BankBotTask.intConstants[2]) == BankBotTask.intConstants[3]) {
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < BankBotTask.intConstants[4]) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[BankBotTask.intConstants[5]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < BankBotTask.intConstants[4]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[BankBotTask.intConstants[5]]);
                 Time.sleepTicks(BankBotTask.intConstants[1]);
             }
             if (Double.compare(GalsaTroBot.getHitpointsPercent(), 70.0) < 0 && Inventory.contains(BankBotTask.intConstants[6])) {
@@ -366,9 +366,9 @@ public class BankBotTask implements Task {
                         Time.sleepTicks(BankBotTask.intConstants[1]);
                         Bank.withdraw(BankBotTask.intConstants[17], BankBotTask.intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(BankBotTask.intConstants[1]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable9, BankBotTask.intConstants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, BankBotTask.intConstants[1]);
                         BankWalker.withdrawIfPresent(BankBotTask.intConstants[6], BankBotTask.intConstants[3]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable19, BankBotTask.intConstants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, BankBotTask.intConstants[1]);
                     }
                 }
             }

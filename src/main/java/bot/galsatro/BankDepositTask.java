@@ -221,7 +221,7 @@ public class BankDepositTask implements Task
 
     private static boolean hasFightSupplies() {
         int result;
-        if (isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)
+        if (isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[56]) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[58]) ? 1 : 0)
                 && isNonZero(Inventory.contains(constants[61]) ? 1 : 0)
@@ -513,9 +513,9 @@ public class BankDepositTask implements Task
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constants[26])) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[constants[43]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[43]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0) && isNonZero(hasEquipmentPair() ? 1 : 0)
@@ -943,8 +943,8 @@ public class BankDepositTask implements Task
                 AccBuilderGalsaTro.status = strings[constants[186]];
                 GalsaTroBot.handleInventoryItem(constants[19]);
                 if (isLessThan(Prayers.getPoints(), constants[23])
-                        && isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.constTable6).interact(strings[constants[187]]);
+                        && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[constants[187]]);
                     Time.sleepTicks(constants[0]);
                 }
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -1096,8 +1096,8 @@ public class BankDepositTask implements Task
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
                         if (isLessThan(Prayers.getPoints(), constants[23])
-                                && isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.constTable6).interact(strings[constants[230]]);
+                                && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[constants[230]]);
                             Time.sleepTicks(constants[0]);
                         }
                         NPCs.getNearest(strings[constants[140]]).interact(strings[constants[231]]);

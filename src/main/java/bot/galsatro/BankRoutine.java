@@ -79,8 +79,8 @@ public class BankRoutine implements Task {
         }
         if (!active) {
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(STRINGS[2]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(STRINGS[2]);
                 Time.sleepTicks(1);
             }
 
@@ -147,7 +147,7 @@ public class BankRoutine implements Task {
                             BankWalker.withdrawIfPresent(FALADOR_TELEPORT_ID, 1);
                         }
                         if (AccBuilderGalsaTro.dialogFlag) {
-                            BankWalker.withdrawNoted(ConstantTables.constTable19,
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth,
                                     1);
                         }
                     }
@@ -302,7 +302,7 @@ public class BankRoutine implements Task {
                     BankWalker.withdrawIfPresent(CLAY_ID, 6);
                     BankWalker.withdrawIfPresent(FALADOR_TELEPORT_ID, 1);
                 }
-                BankWalker.withdrawNoted(ConstantTables.constTable19,
+                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth,
                         1);
             }
         }

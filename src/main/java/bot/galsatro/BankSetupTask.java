@@ -159,9 +159,9 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), 50)) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[5]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 

@@ -142,7 +142,7 @@ public class BankTrekScript implements Task {
             BankEntry six = new BankEntry(8007, 40, 1900);
             tasks.add(six);
         }
-        if (!Bank.contains(ConstantTables.constTable9)) {
+        if (!Bank.contains(ConstantTables.staminaPotions)) {
             BankEntry stamina = new BankEntry(12625, 5, DialogConstants.valueA);
             tasks.add(stamina);
         }
@@ -159,8 +159,8 @@ public class BankTrekScript implements Task {
         }
         if (!running) {
             // Use a run energy item when energy is low
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50 && !Dialog.isOpen()) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringTable[2]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50 && !Dialog.isOpen()) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
 
@@ -203,8 +203,8 @@ public class BankTrekScript implements Task {
                         if (Bank.contains(ConstantTables.constTable5)) {
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         }
-                        if (Bank.contains(ConstantTables.constTable9)) {
-                            BankWalker.withdrawNoted(ConstantTables.constTable9, 1);
+                        if (Bank.contains(ConstantTables.staminaPotions)) {
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, 1);
                         }
                     }
                 }

@@ -246,7 +246,7 @@ public class BankTrekTask implements Task {
                         }
                         BankWalker.withdrawAllQuantity(bankItemIds, intTable[1]);
                         BankWalker.withdrawIfPresent(intTable[7], intTable[8]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable9, intTable[1]);
+                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, intTable[1]);
                         BankWalker.withdrawIfPresent(intTable[9], intTable[10]);
                         BankWalker.withdrawIfPresent(intTable[11], intTable[12]);
                     }

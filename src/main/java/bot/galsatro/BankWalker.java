@@ -102,8 +102,8 @@ public class BankWalker {
 			Inventory.getFirst(ConstantTables.constTable5).interact(constTable1[2]);
 			Time.sleepTicks(2);
 		}
-		if (Inventory.contains(ConstantTables.constTable19) && !Equipment.contains(ConstantTables.constTable19)) {
-			Inventory.getFirst(ConstantTables.constTable19).interact(constTable1[3]);
+		if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth)) {
+			Inventory.getFirst(ConstantTables.ringsOfWealth).interact(constTable1[3]);
 			Time.sleepTicks(2);
 		}
 

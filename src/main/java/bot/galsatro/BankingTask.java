@@ -92,8 +92,8 @@ public class BankingTask implements Task {
       }
 
       if (isZero(running ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50) && isZero(Dialog.isOpen() ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.constTable9).interact(new String[]{stringTable[2]});
+         if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50) && isZero(Dialog.isOpen() ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(new String[]{stringTable[2]});
             Time.sleepTicks(1);
          }
 
@@ -157,7 +157,7 @@ public class BankingTask implements Task {
                      Bank.withdraw(1759, 20, Bank.WithdrawMode.DEFAULT);
                      Bank.withdraw(8008, 5, Bank.WithdrawMode.DEFAULT);
                      Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
-                     BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                     BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                   }
                }
             }
@@ -237,7 +237,7 @@ public class BankingTask implements Task {
          bankRequests.add(entry);
       }
 
-      if (isZero(Bank.contains(ConstantTables.constTable9) ? 1 : 0)) {
+      if (isZero(Bank.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
          entry = new BankEntry(12625, 5, DialogConstants.valueA);
          bankRequests.add(entry);
       }

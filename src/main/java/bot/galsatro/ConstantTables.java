@@ -300,14 +300,14 @@ public class ConstantTables
         constTable5[constantPool[45]] = constantPool[72];
     }
 
-    public static final int[] constTable6 = new int[constantPool[43]];
+    public static final int[] prayerPotions = new int[constantPool[43]];
 
     static
     {
-        constTable6[constantPool[34]] = constantPool[73];
-        constTable6[constantPool[37]] = constantPool[74];
-        constTable6[constantPool[38]] = constantPool[75];
-        constTable6[constantPool[36]] = constantPool[76];
+        prayerPotions[constantPool[34]] = constantPool[73];
+        prayerPotions[constantPool[37]] = constantPool[74];
+        prayerPotions[constantPool[38]] = constantPool[75];
+        prayerPotions[constantPool[36]] = constantPool[76];
     }
 
     public static final int[] constTable7 = new int[constantPool[43]];
@@ -334,14 +334,14 @@ public class ConstantTables
         constTable8[constantPool[38]] = constantPool[79];
     }
 
-    public static final int[] constTable9 = new int[constantPool[43]];
+    public static final int[] staminaPotions = new int[constantPool[43]];
 
     static
     {
-        constTable9[constantPool[34]] = constantPool[81];
-        constTable9[constantPool[37]] = constantPool[82];
-        constTable9[constantPool[38]] = constantPool[83];
-        constTable9[constantPool[36]] = constantPool[84];
+        staminaPotions[constantPool[34]] = constantPool[81];
+        staminaPotions[constantPool[37]] = constantPool[82];
+        staminaPotions[constantPool[38]] = constantPool[83];
+        staminaPotions[constantPool[36]] = constantPool[84];
     }
 
     public static final int[] constTable10 = new int[constantPool[43]];
@@ -441,16 +441,16 @@ public class ConstantTables
     /**
      * Length 5, from entry 45. Indices 0 to 4 are written below.
      */
-    public static final int[] constTable19 = new int[constantPool[45]];
+    public static final int[] ringsOfWealth = new int[constantPool[45]];
 
     static
     {
         // Index 0 holds the value of constSlot3.
-        constTable19[constantPool[34]] = constantPool[3];
-        constTable19[constantPool[37]] = constantPool[118];
-        constTable19[constantPool[38]] = constantPool[119];
-        constTable19[constantPool[36]] = constantPool[120];
-        constTable19[constantPool[43]] = constantPool[121];
+        ringsOfWealth[constantPool[34]] = constantPool[3];
+        ringsOfWealth[constantPool[37]] = constantPool[118];
+        ringsOfWealth[constantPool[38]] = constantPool[119];
+        ringsOfWealth[constantPool[36]] = constantPool[120];
+        ringsOfWealth[constantPool[43]] = constantPool[121];
     }
 
     public static final int[] constTable20 = new int[constantPool[36]];

@@ -175,14 +175,14 @@ public class DemonSlayerTask implements Task
 
                         if (GalsaTroBot.bankContainsAny(new int[]{8007, 526, 1929}))
                         {
-                            if (!Equipment.contains(ConstantTables.constTable19) && !Inventory.contains(ConstantTables.constTable19))
+                            if (!Equipment.contains(ConstantTables.ringsOfWealth) && !Inventory.contains(ConstantTables.ringsOfWealth))
                             {
-                                BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                             }
 
-                            if (Inventory.contains(ConstantTables.constTable19))
+                            if (Inventory.contains(ConstantTables.ringsOfWealth))
                             {
-                                Inventory.getFirst(ConstantTables.constTable19).interact(strings[5]);
+                                Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
 
@@ -201,9 +201,9 @@ public class DemonSlayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -538,14 +538,14 @@ public class DemonSlayerTask implements Task
 
                 if (hasKey && !Inventory.contains(2399))
                 {
-                    if (!Equipment.contains(ConstantTables.constTable19) && !Inventory.contains(ConstantTables.constTable19))
+                    if (!Equipment.contains(ConstantTables.ringsOfWealth) && !Inventory.contains(ConstantTables.ringsOfWealth))
                     {
-                        BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                     }
 
-                    if (Inventory.contains(ConstantTables.constTable19))
+                    if (Inventory.contains(ConstantTables.ringsOfWealth))
                     {
-                        Inventory.getFirst(ConstantTables.constTable19).interact(strings[60]);
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
 

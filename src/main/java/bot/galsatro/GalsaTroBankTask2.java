@@ -221,10 +221,10 @@ public class GalsaTroBankTask2 implements Task {
         }
 
         if (isZero(restockNeeded ? 1 : 0)) {
-            int[] ids = ConstantTables.constTable9;
+            int[] ids = ConstantTables.staminaPotions;
             int energyRestores = Inventory.contains(ids) ? 1 : 0;
             if (isNonZero(energyRestores) && isLess(Movement.getRunEnergy(), constants[2])) { // < 70
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[constants[3]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
@@ -291,9 +291,9 @@ public class GalsaTroBankTask2 implements Task {
                         Time.sleepTicks(constants[1]);
                         Bank.withdraw(constants[13], constants[9], Bank.WithdrawMode.DEFAULT); // 8007, 5
                         Time.sleepTicks(constants[1]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable9, constants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, constants[1]);
                         BankWalker.withdrawIfPresent(constants[4], constants[18]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable19, constants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, constants[1]);
                     }
                 }
             }

@@ -111,7 +111,7 @@ public class GalsaTroBankTask3 implements Task {
                         }
 
                         if (AccBuilderGalsaTro.dialogFlag == true) {
-                            BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         }
                         if (GalsaTroBot.bankContainsAny(new int[]{firstItemId, secondItemId, thirdItemId, 8008}) == true) {
                             BankWalker.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});

@@ -588,8 +588,8 @@ public class GalsaTroTask implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[constants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[15])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
             if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNegative(compareDoubles(GalsaTroBot.getHitpointsPercent(), 50.0))) {

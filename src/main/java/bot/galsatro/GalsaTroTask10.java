@@ -265,8 +265,8 @@ public class GalsaTroTask10 implements Task {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[14])) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[15]];
-                    if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[13]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[16])) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[13]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                     Movement.walkTo(entryPoint);
@@ -947,9 +947,9 @@ public class GalsaTroTask10 implements Task {
     }
 
     public static void huntNpcs() {
-        if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0)
+        if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                 && isLess(Movement.getRunEnergy(), intConstants[68])) {
-            Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[80]]);
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[80]]);
             Time.sleepTicks(intConstants[3]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) {

@@ -177,8 +177,8 @@ static   int stageCounter;
 
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < intConstants[17]) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[7]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < intConstants[17]) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[7]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[15]) && GalsaTroBot.getHitpointsPercent() < 50) {
@@ -245,8 +245,8 @@ static   int stageCounter;
                                             .interact(stringConstants[intConstants[41]]);
                                 }
                             }
-                            if (Inventory.contains(ConstantTables.constTable9)) {
-                                Inventory.getFirst(ConstantTables.constTable9)
+                            if (Inventory.contains(ConstantTables.staminaPotions)) {
+                                Inventory.getFirst(ConstantTables.staminaPotions)
                                         .interact(stringConstants[intConstants[42]]);
                             }
 
@@ -532,8 +532,8 @@ static   int stageCounter;
                             hazardArea.contains(Players.getLocal().getWorldLocation()) ||
                             hazardZoneArea.contains(Players.getLocal().getWorldLocation()))
                     {
-                        if (Inventory.contains(ConstantTables.constTable9)  &&  Movement.getRunEnergy() < intConstants[97]) {
-                            Inventory.getFirst(ConstantTables.constTable9)
+                        if (Inventory.contains(ConstantTables.staminaPotions)  &&  Movement.getRunEnergy() < intConstants[97]) {
+                            Inventory.getFirst(ConstantTables.staminaPotions)
                                     .interact(stringConstants[intConstants[125]]);
                             Time.sleepTicks(intConstants[3]);
                         }

@@ -110,7 +110,7 @@ public class GalsaTroTask2 implements Task {
 
         return Inventory.getCount(2325) > 0 && Inventory.getCount(1265) > 0 && Inventory.getCount(2351) >= 2
                 && Inventory.getCount(8007) > 0 && Inventory.getCount(8009) > 0 && Inventory.getCount(385) > 0
-                && Inventory.getCount(ConstantTables.constTable9) > 0;
+                && Inventory.getCount(ConstantTables.staminaPotions) > 0;
     }
 
     public static void runTaskLoop() {
@@ -193,8 +193,8 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[15]]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[15]]);
                 Time.sleepTicks(1);
             }
 

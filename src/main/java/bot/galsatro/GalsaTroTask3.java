@@ -114,7 +114,7 @@ public class GalsaTroTask3 implements Task {
         return isNonZero(Inventory.contains(8008) ? 1 : 0)
                 && (isNonZero(Inventory.contains(ConstantTables.constTable5) ? 1 : 0)
                 || isNonZero(Equipment.contains(ConstantTables.constTable5) ? 1 : 0))
-                && isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0)
+                && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                 && isNonZero(Inventory.contains(8007) ? 1 : 0)
                 && isNonZero(Inventory.contains(379) ? 1 : 0);
     }
@@ -132,8 +132,8 @@ public class GalsaTroTask3 implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[2]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
 
@@ -189,10 +189,10 @@ public class GalsaTroTask3 implements Task {
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
 
-                        BankWalker.withdrawNoted(ConstantTables.constTable9, 1);
+                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, 1);
 
                         BankWalker.withdrawIfPresent(379, 10);
-                        BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                     }
                 }
             }

@@ -322,8 +322,8 @@ public class GalsaTroTask5 implements Task  {
         if (isNegative(compareLongs(GalsaTroBot.elapsedSince(lastResetTime), intConstants[9] + resetDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(selectedStart) ? intConstants[0] : intConstants[1])) {
                 AccBuilderGalsaTro.status = stringConstants[intConstants[10]];
-                if (isLessThan(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.constTable9) ? intConstants[0] : intConstants[1])) {
-                    Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[12]]);
+                if (isLessThan(Movement.getRunEnergy(), intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? intConstants[0] : intConstants[1])) {
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[12]]);
                     Time.sleepTicks(intConstants[0]);
                 }
 

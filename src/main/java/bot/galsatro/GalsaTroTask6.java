@@ -302,13 +302,13 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[20])) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[16]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[20])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[16]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (lessThan(Prayers.getPoints(), intConstants[21]) && isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.constTable6).interact(stringConstants[intConstants[12]]);
+            if (lessThan(Prayers.getPoints(), intConstants[21]) && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(stringConstants[intConstants[12]]);
             }
 
             if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(trekStage))) {

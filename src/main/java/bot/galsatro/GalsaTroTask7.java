@@ -713,9 +713,9 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < NUMBERS[42])
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < NUMBERS[42])
             {
-                Inventory.getFirst(ConstantTables.constTable9).interact(STRINGS[NUMBERS[27]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(STRINGS[NUMBERS[27]]);
                 Time.sleepTicks(NUMBERS[0]);
             }
 
@@ -1154,9 +1154,9 @@ public class GalsaTroTask7 implements Task
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[125]];
 
-                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ConstantTables.constTable6))
+                if (Prayers.getPoints() < NUMBERS[43] && Inventory.contains(ConstantTables.prayerPotions))
                 {
-                    Inventory.getFirst(ConstantTables.constTable6).interact(STRINGS[NUMBERS[126]]);
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(STRINGS[NUMBERS[126]]);
                     Time.sleepTicks(NUMBERS[0]);
                 }
 

@@ -181,9 +181,9 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[4]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 

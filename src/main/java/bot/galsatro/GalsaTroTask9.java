@@ -278,8 +278,8 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 50){
-				Inventory.getFirst(ConstantTables.constTable9).interact(strings[6]);
+			if(Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50){
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[6]);
 				Time.sleepTicks(1);
 			}
 
@@ -533,8 +533,8 @@ public class GalsaTroTask9 implements Task
 						}
 					}
 
-					if(Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.constTable6)){
-						Inventory.getFirst(ConstantTables.constTable6).interact(strings[58]);
+					if(Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.prayerPotions)){
+						Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[58]);
 						Time.sleepTicks(1);
 					}
 

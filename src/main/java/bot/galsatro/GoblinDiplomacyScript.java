@@ -79,11 +79,11 @@ public class GoblinDiplomacyScript implements Task
         if (!setupPending)
         {
             // use a run energy item when running low outside of dialogs
-            if (Inventory.contains(ConstantTables.constTable9)
+            if (Inventory.contains(ConstantTables.staminaPotions)
                     && Movement.getRunEnergy() < 75
                     && !Dialog.isOpen())
             {
-                Inventory.getFirst(ConstantTables.constTable9)
+                Inventory.getFirst(ConstantTables.staminaPotions)
                         .interact(stringTable[2]);
                 Time.sleepTicks(1);
             }
@@ -146,7 +146,7 @@ public class GoblinDiplomacyScript implements Task
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                        BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -352,7 +352,7 @@ public class GoblinDiplomacyScript implements Task
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineInventoryItems();

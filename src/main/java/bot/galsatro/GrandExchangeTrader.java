@@ -300,7 +300,7 @@ public class GrandExchangeTrader {
                     Time.sleepUntil(() -> isPositive(Inventory.getCount(predicate)), intConstants[5]);
                 }
 
-                if (!Bank.contains(ConstantTables.constTable19) && !Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]]))) {
+                if (!Bank.contains(ConstantTables.ringsOfWealth) && !Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]]))) {
                     if (Bank.contains(intConstants[6]) && (Players.getLocal().getWorldLocation().distanceTo(anchorTile) > intConstants[3])) {
                         Bank.withdraw(intConstants[6], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[4]);
@@ -324,13 +324,13 @@ public class GrandExchangeTrader {
                     Time.sleepTicks(intConstants[7]);
                 }
                 if (!Bank.isOpen()) {
-                    if (Inventory.contains(ConstantTables.constTable19)) {
-                        Inventory.getFirst(ConstantTables.constTable19).interact(stringConstants[intConstants[0]]);
+                    if (Inventory.contains(ConstantTables.ringsOfWealth)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                     }
 
-                    if (Equipment.contains(ConstantTables.constTable19) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
-                        Equipment.getFirst(ConstantTables.constTable19).interact(stringConstants[intConstants[1]]);
+                    if (Equipment.contains(ConstantTables.ringsOfWealth) && isNotEqual(Players.getLocal().getAnimation(), intConstants[9])) {
+                        Equipment.getFirst(ConstantTables.ringsOfWealth).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                     }
 

@@ -353,12 +353,12 @@ public class IceMountainBankTask implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[30])) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[19]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[30])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[19]]);
                 Time.sleepTicks(ints[5]);
             }
-            if (lessThan(Prayers.getPoints(), ints[31]) && isNonZero(Inventory.contains(ConstantTables.constTable6) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.constTable6).interact(strings[ints[21]]);
+            if (lessThan(Prayers.getPoints(), ints[31]) && isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[ints[21]]);
                 Time.sleepTicks(ints[6]);
             }
 

@@ -125,7 +125,7 @@ public class LoadoutTask implements Task {
 
                         BankWalker.withdrawAllQuantity(bankItemIds, constants[1]);
                         BankWalker.withdrawIfPresent(constants[8], constants[9]);
-                        BankWalker.withdrawNoted(ConstantTables.constTable9, constants[1]);
+                        BankWalker.withdrawNoted(ConstantTables.staminaPotions, constants[1]);
                         BankWalker.withdrawIfPresent(constants[10], constants[11]);
                         BankWalker.withdrawIfPresent(constants[12], constants[13]);
                     }

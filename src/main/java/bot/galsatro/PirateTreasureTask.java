@@ -99,8 +99,8 @@ public class PirateTreasureTask implements Task {
         if (!running) {
 
             // Use the run-energy item when energy runs low
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < runThreshold) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < runThreshold) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -164,8 +164,8 @@ public class PirateTreasureTask implements Task {
                             Time.sleepTicks(1);
 
                             BankWalker.withdrawIfPresent(995, 1000);
-                            BankWalker.withdrawNoted(ConstantTables.constTable9, 2);
-                            BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, 2);
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         }
                     }
                 }

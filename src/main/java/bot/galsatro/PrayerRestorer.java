@@ -184,7 +184,7 @@ public class PrayerRestorer implements Task {
 							if (isZero(Equipment.contains(ConstantTables.constTable14) ? ints[2] : ints[1])) {
 								BankWalker.withdrawNoted(ConstantTables.constTable14, ints[2]);
 							}
-							BankWalker.withdrawNoted(ConstantTables.constTable9, ints[2]);
+							BankWalker.withdrawNoted(ConstantTables.staminaPotions, ints[2]);
 							BankWalker.withdrawIfPresent(ints[9], ints[10]);
 							BankWalker.withdrawNoted(ints[0], ints[11]);
 						}
@@ -193,8 +193,8 @@ public class PrayerRestorer implements Task {
 			}
 
 			if (isNonZero(shouldRestore() ? ints[2] : ints[1])) {
-				if (isNonZero(Inventory.contains(ConstantTables.constTable9) ? ints[2] : ints[1]) && isLess(Movement.getRunEnergy(), ints[12])) {
-					Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[13]]);
+				if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? ints[2] : ints[1]) && isLess(Movement.getRunEnergy(), ints[12])) {
+					Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[13]]);
 					Time.sleepTicks(ints[2]);
 				}
 				if (isZero(Movement.isRunEnabled() ? ints[2] : ints[1]) && isGreater(Movement.getRunEnergy(), ints[14])) {

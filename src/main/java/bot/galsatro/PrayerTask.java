@@ -575,7 +575,7 @@ public class PrayerTask implements Task
 
     static boolean hasBoostItems()
     {
-        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ConstantTables.constTable9))
+        if (Inventory.contains(stringConstants[intConstants[163]]) && Inventory.contains(ConstantTables.staminaPotions))
         {
             if (Inventory.contains(intConstants[9]))
             {
@@ -748,9 +748,9 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < intConstants[22])
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < intConstants[22])
             {
-                Inventory.getFirst(ConstantTables.constTable9).interact(stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (Inventory.contains(intConstants[9]) && GalsaTroBot.getHitpointsPercent() < 60.0)

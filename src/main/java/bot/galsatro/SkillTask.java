@@ -607,9 +607,9 @@ public class SkillTask implements Task
                             || isTrue(Equipment.contains(
                             item -> item.getName().contains(strings[ints[206]])) ? ints[1] : ints[0])) &&
                     (!isZero(
-                            Inventory.contains(ConstantTables.constTable19) ? ints[1] : ints[0])
+                            Inventory.contains(ConstantTables.ringsOfWealth) ? ints[1] : ints[0])
                             || isTrue(
-                            Equipment.contains(ConstantTables.constTable19) ? ints[1] : ints[0]));
+                            Equipment.contains(ConstantTables.ringsOfWealth) ? ints[1] : ints[0]));
         } else
         {
             return isTrue(Inventory.contains(new int[] { ints[12] }) ? ints[1] : ints[0]) &&
@@ -620,8 +620,8 @@ public class SkillTask implements Task
                             || isTrue(Equipment.contains(
                             item -> item.getName().contains(strings[ints[204]])) ? ints[1] : ints[0]))
                     &&
-                    (!isZero(Inventory.contains(ConstantTables.constTable19) ? ints[1] : ints[0]) ||
-                            isTrue(Equipment.contains(ConstantTables.constTable19) ? ints[1] : ints[0]));
+                    (!isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? ints[1] : ints[0]) ||
+                            isTrue(Equipment.contains(ConstantTables.ringsOfWealth) ? ints[1] : ints[0]));
         }
     }
 
@@ -1027,7 +1027,7 @@ public class SkillTask implements Task
                                 BankWalker.withdrawIfPresent(ints[13], ints[11]);
                                 BankWalker.withdrawIfPresent(ints[21], ints[11]);
                                 BankWalker.withdrawIfPresent(ints[14], ints[11]);
-                                BankWalker.withdrawNoted(ConstantTables.constTable19, ints[1]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, ints[1]);
                                 BankWalker.withdrawIfPresent(ints[27], ints[1]);
                                 BankWalker.withdrawIfPresent(ints[19], ints[18]);
                                 BankWalker.withdrawIfPresent(ints[23], ints[38]);
@@ -1037,7 +1037,7 @@ public class SkillTask implements Task
                                 BankWalker.withdrawIfPresent(ints[12], ints[11]);
                                 BankWalker.withdrawIfPresent(ints[21], ints[11]);
                                 BankWalker.withdrawIfPresent(ints[25], ints[11]);
-                                BankWalker.withdrawNoted(ConstantTables.constTable19, ints[1]);
+                                BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, ints[1]);
                                 BankWalker.withdrawIfPresent(ints[27], ints[1]);
                                 BankWalker.withdrawIfPresent(ints[19], ints[24]);
                                 BankWalker.withdrawIfPresent(ints[23], ints[11]);
@@ -1054,10 +1054,10 @@ public class SkillTask implements Task
                     Inventory.getFirst(new String[] { strings[ints[20]] })
                             .interact(strings[ints[22]]);
                 }
-                if (isTrue(Inventory.contains(ConstantTables.constTable9) ? ints[1] : ints[0]) &&
+                if (isTrue(Inventory.contains(ConstantTables.staminaPotions) ? ints[1] : ints[0]) &&
                         lessThan(Movement.getRunEnergy(), ints[39]))
                 {
-                    Inventory.getFirst(ConstantTables.constTable9).interact(strings[ints[24]]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[ints[24]]);
                     Time.sleepTicks(ints[1]);
                     "".length();
                 }

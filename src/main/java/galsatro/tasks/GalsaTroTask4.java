@@ -80,8 +80,8 @@ public class GalsaTroTask4 implements Task {
         if (!running) {
 
             // Restore run energy
-            if (Inventory.contains(ConstantTables.constTable9) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ConstantTables.constTable9).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
@@ -145,9 +145,9 @@ public class GalsaTroTask4 implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawNoted(ConstantTables.constTable9, 4);
+                            BankWalker.withdrawNoted(ConstantTables.staminaPotions, 4);
                             BankWalker.withdrawIfPresent(379, 10);
-                            BankWalker.withdrawNoted(ConstantTables.constTable19, 1);
+                            BankWalker.withdrawNoted(ConstantTables.ringsOfWealth, 1);
                         }
                     }
                 }

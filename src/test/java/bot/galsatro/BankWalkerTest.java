@@ -25,7 +25,7 @@ class BankWalkerTest {
         GameModel.addBank(12627, 2);
         GameModel.addBank(12629, 2);
 
-        BankWalker.withdrawNoted(ConstantTables.constTable9, 1);
+        BankWalker.withdrawNoted(ConstantTables.staminaPotions, 1);
 
         assertEquals(1, Inventory.getCount(12627));
         assertFalse(Inventory.contains(12629));
