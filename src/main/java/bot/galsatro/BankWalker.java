@@ -97,7 +97,7 @@ public class BankWalker {
 			}
 		}
 
-		// handle equipping rod/feather if necessary
+		// wear the carried jewellery that is not worn yet
 		if (Inventory.contains(ConstantTables.constTable5) && !Equipment.contains(ConstantTables.constTable5)) {
 			Inventory.getFirst(ConstantTables.constTable5).interact(constTable1[2]);
 			Time.sleepTicks(2);
