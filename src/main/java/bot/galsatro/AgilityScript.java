@@ -367,10 +367,10 @@ public class AgilityScript implements Task
                 if (isLess(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[42])) {
                     runEntranceRoute();
                 }
-                if ((!isAtLeast(GalsaTroBot.getVarpValue2(AgilityScript.constants[43]), AgilityScript.constants[44]) || isLess(GalsaTroBot.getVarpValue2(AgilityScript.constants[45]), AgilityScript.constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[44])) {
+                if ((!isAtLeast(GalsaTroBot.getVarpValue(AgilityScript.constants[43]), AgilityScript.constants[44]) || isLess(GalsaTroBot.getVarpValue(AgilityScript.constants[45]), AgilityScript.constants[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[44])) {
                     runMainCourse();
                 }
-                if (isAtLeast(GalsaTroBot.getVarpValue2(AgilityScript.constants[43]), AgilityScript.constants[44]) && isAtLeast(GalsaTroBot.getVarpValue2(AgilityScript.constants[45]), AgilityScript.constants[2])) {
+                if (isAtLeast(GalsaTroBot.getVarpValue(AgilityScript.constants[43]), AgilityScript.constants[44]) && isAtLeast(GalsaTroBot.getVarpValue(AgilityScript.constants[45]), AgilityScript.constants[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityScript.constants[37])) {
                         runMainCourse();
                     }

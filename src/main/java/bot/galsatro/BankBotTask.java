@@ -311,10 +311,10 @@ public class BankBotTask implements Task {
                 BankBotTask.running = (BankBotTask.intConstants[0] != 0);
             }
         }
-        if (!BankBotTask.running && BankBotTask.isLess(GalsaTroBot.getVarpValue2(BankBotTask.intConstants[2]), BankBotTask.intConstants[3])) {
+        if (!BankBotTask.running && BankBotTask.isLess(GalsaTroBot.getVarpValue(BankBotTask.intConstants[2]), BankBotTask.intConstants[3])) {
             BankPresetLoader.run();
         }
-        if (!BankBotTask.running && GalsaTroBot.getVarpValue2(BankBotTask.intConstants[2]) == BankBotTask.intConstants[3]) {
+        if (!BankBotTask.running && GalsaTroBot.getVarpValue(BankBotTask.intConstants[2]) == BankBotTask.intConstants[3]) {
             if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < BankBotTask.intConstants[4]) {
                 Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[BankBotTask.intConstants[5]]);
                 Time.sleepTicks(BankBotTask.intConstants[1]);
@@ -326,7 +326,7 @@ public class BankBotTask implements Task {
                 Movement.toggleRun();
             }
             // Bank when the required items are missing or coins are still carried
-            if ((!BankBotTask.hasRequiredItems() || Inventory.getCount(BankBotTask.intConstants[8]) > 0) && BankBotTask.isLess(GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]), BankBotTask.intConstants[1])) {
+            if ((!BankBotTask.hasRequiredItems() || Inventory.getCount(BankBotTask.intConstants[8]) > 0) && BankBotTask.isLess(GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]), BankBotTask.intConstants[1])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[10]];
@@ -372,7 +372,7 @@ public class BankBotTask implements Task {
                     }
                 }
             }
-            if (BankBotTask.hasRequiredItems() && BankBotTask.isLess(GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]), BankBotTask.intConstants[1])) {
+            if (BankBotTask.hasRequiredItems() && BankBotTask.isLess(GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]), BankBotTask.intConstants[1])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > BankBotTask.intConstants[5]) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[20]];
                     if (!Equipment.contains(ConstantTables.constTable5) && Inventory.contains(ConstantTables.constTable5)) {
@@ -391,7 +391,7 @@ public class BankBotTask implements Task {
                     NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[3]], menuOptions);
                 }
             }
-            if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[1]) {
+            if (GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]) == BankBotTask.intConstants[1]) {
                 phase = BankBotTask.intConstants[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) > BankBotTask.intConstants[21]) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[23]];
@@ -403,12 +403,12 @@ public class BankBotTask implements Task {
                     NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[25]], menuOptions);
                 }
             }
-            if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && (Inventory.contains(stringConstants[BankBotTask.intConstants[26]]) || !Inventory.contains(stringConstants[BankBotTask.intConstants[27]]))) {
+            if (GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && (Inventory.contains(stringConstants[BankBotTask.intConstants[26]]) || !Inventory.contains(stringConstants[BankBotTask.intConstants[27]]))) {
                 AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[28]];
                 NpcDialogHelper.handleDialog(stringConstants[BankBotTask.intConstants[29]], menuOptions);
                 NpcDialogHelper.handleDialog(menuOptions);
             }
-            if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && !Inventory.contains(stringConstants[BankBotTask.intConstants[30]]) && Inventory.contains(stringConstants[BankBotTask.intConstants[31]])) {
+            if (GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]) == BankBotTask.intConstants[5] && !Inventory.contains(stringConstants[BankBotTask.intConstants[30]]) && Inventory.contains(stringConstants[BankBotTask.intConstants[31]])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > BankBotTask.intConstants[5] && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > BankBotTask.intConstants[3]) {
                     AccBuilderGalsaTro.status = stringConstants[BankBotTask.intConstants[32]];
                     if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= BankBotTask.intConstants[3] && Equipment.contains(ConstantTables.constTable5) && Players.getLocal().getAnimation() != BankBotTask.intConstants[33]) {
@@ -450,7 +450,7 @@ public class BankBotTask implements Task {
                     }
                 }
             }
-            if (GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]) == BankBotTask.intConstants[7] && Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= BankBotTask.intConstants[3] && Inventory.contains(BankBotTask.intConstants[16])) {
+            if (GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]) == BankBotTask.intConstants[7] && Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= BankBotTask.intConstants[3] && Inventory.contains(BankBotTask.intConstants[16])) {
                 Inventory.getFirst(BankBotTask.intConstants[16]).interact(stringConstants[BankBotTask.intConstants[46]]);
                 Time.sleepTicks(BankBotTask.intConstants[5]);
             }
@@ -465,7 +465,7 @@ public class BankBotTask implements Task {
 
     @Override
     public boolean isDone() {
-        if (BankBotTask.isAtLeast(GalsaTroBot.getVarpValue2(BankBotTask.intConstants[9]), BankBotTask.intConstants[7]) && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > BankBotTask.intConstants[43]) {
+        if (BankBotTask.isAtLeast(GalsaTroBot.getVarpValue(BankBotTask.intConstants[9]), BankBotTask.intConstants[7]) && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > BankBotTask.intConstants[43]) {
             return BankBotTask.intConstants[1] != 0;
         }
         return BankBotTask.intConstants[0] != 0;

@@ -253,7 +253,7 @@ public class BankDepositTask implements Task
                 factionName = strings[constants[4]];
                 MiningBankBot.runBankCycle();
             }
-            if (isLessThan(GalsaTroBot.getVarpValue2(constants[5]), constants[6])
+            if (isLessThan(GalsaTroBot.getVarpValue(constants[5]), constants[6])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[2])
                     && isAtLeast(Skills.getLevel(Skill.MINING), constants[3])) {
                 factionName = strings[constants[7]];
@@ -264,7 +264,7 @@ public class BankDepositTask implements Task
                         && isAtLeast(Skills.getLevel(Skill.CRAFTING), constants[2])
                         && isAtLeast(Skills.getLevel(Skill.MINING), constants[3])
                         && isZero(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()))
-                        && isAtLeast(GalsaTroBot.getVarpValue2(constants[5]), constants[6])) {
+                        && isAtLeast(GalsaTroBot.getVarpValue(constants[5]), constants[6])) {
                     factionName = strings[constants[8]];
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)

@@ -87,7 +87,7 @@ public class BankRoutine implements Task {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if (!hasAllItems() && GalsaTroBot.getVarpValue2(31) < 1) {
+            if (!hasAllItems() && GalsaTroBot.getVarpValue(31) < 1) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(
                         Players.getLocal().getWorldLocation())) {
@@ -154,14 +154,14 @@ public class BankRoutine implements Task {
                 }
 
             }
-            if (!hasAllItems() && GalsaTroBot.getVarpValue2(31) > 0
+            if (!hasAllItems() && GalsaTroBot.getVarpValue(31) > 0
                     && Players.getLocal().getWorldLocation().distanceTo(
                     TART_HOME_PORTAL_SPOT) > 5) {
                 bankNearest();
             }
             if ((hasAllItems() || Players.getLocal().getWorldLocation().
                     distanceTo(TART_HOME_PORTAL_SPOT) <= 5)
-                    && GalsaTroBot.getVarpValue2(31) < 100) {
+                    && GalsaTroBot.getVarpValue(31) < 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(
                         TART_HOME_PORTAL_SPOT) > 4) {
                     writeStep = 0;
@@ -193,7 +193,7 @@ public class BankRoutine implements Task {
             NpcDialogHelper.handleDialog(new String[0]);
 
         }
-        System.out.println("" + GalsaTroBot.getVarpValue2(31));
+        System.out.println("" + GalsaTroBot.getVarpValue(31));
     }
 
     private static boolean hasAllItems() {
@@ -220,7 +220,7 @@ public class BankRoutine implements Task {
 
     @Override
     public boolean isDone() {
-        return GalsaTroBot.getVarpValue2(31) >= 100;
+        return GalsaTroBot.getVarpValue(31) >= 100;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class BankSetupTask implements Task {
         }
 
         if (isZero(buyingSupplies ? 1 : 0)) {
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(QUEST_VARP), 1)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue(QUEST_VARP), 1)) {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (isNotNull(bank)
@@ -171,7 +171,7 @@ public class BankSetupTask implements Task {
                 Time.sleepTicks(1);
             }
 
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(QUEST_VARP))) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue(QUEST_VARP))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     AccBuilderGalsaTro.status = strings[7];
                     Movement.walkTo(startTile);
@@ -182,7 +182,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 10)) {
+            if (isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 10)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(briefingTile), 5)) {
                     AccBuilderGalsaTro.status = strings[9];
                     Movement.walkTo(briefingTile);
@@ -193,7 +193,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 20)) {
+            if (isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 20)) {
                 reportCount = 0;
                 if (isZero(Inventory.contains(strings[11]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstErrandTile), 2)) {
@@ -325,7 +325,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (!isNotEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 30) || isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 31)) {
+            if (!isNotEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 30) || isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 31)) {
                 if (isNonZero(Inventory.contains(strings[43]) ? 1 : 0)) {
                     WorldArea area = new WorldArea(3121, 3240, 10, 7, 0);
                     NpcDialogHelper.handleDialog(dialogOptions);
@@ -341,7 +341,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 40)) {
+            if (isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 40)) {
                 if (isNonZero(Inventory.contains(strings[47]) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[48];
                     Item first = Inventory.getFirst(strings[49]);
@@ -350,7 +350,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 50)) {
+            if (isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 50)) {
                 WorldArea area = new WorldArea(3121, 3240, 5, 4, 0);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[51];
@@ -363,7 +363,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 100)) {
+            if (isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 100)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), 7)) {
                     if (isNonZero(new WorldArea(3121, 3240, 5, 4, 0)
                             .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -546,7 +546,7 @@ public class BankSetupTask implements Task {
 
     @Override
     public boolean isDone() {
-        return isEqual(GalsaTroBot.getVarpValue2(QUEST_VARP), 110);
+        return isEqual(GalsaTroBot.getVarpValue(QUEST_VARP), 110);
     }
 
     private static boolean hasRequiredItems() {

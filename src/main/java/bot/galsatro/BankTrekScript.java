@@ -107,7 +107,7 @@ public class BankTrekScript implements Task {
 
     @Override
     public boolean isDone() {
-        return GalsaTroBot.getVarpValue2(63) == 6;
+        return GalsaTroBot.getVarpValue(63) == 6;
     }
 
     @Override
@@ -165,7 +165,7 @@ public class BankTrekScript implements Task {
             }
 
             // === BANKING & BUYING ITEMS ===
-            if ((!hasBankingItems() || Inventory.getCount(995) > 0) && GalsaTroBot.getVarpValue2(63) < 1) {
+            if ((!hasBankingItems() || Inventory.getCount(995) > 0) && GalsaTroBot.getVarpValue(63) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = stringTable[3];
@@ -210,7 +210,7 @@ public class BankTrekScript implements Task {
                 }
             }
 
-            if (hasBankingItems() && GalsaTroBot.getVarpValue2(63) < 1) {
+            if (hasBankingItems() && GalsaTroBot.getVarpValue(63) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAreaPoint) > 4) {
                     if (Bank.isOpen()) {
                         Bank.close();
@@ -239,7 +239,7 @@ public class BankTrekScript implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(63) == 1) {
+            if (GalsaTroBot.getVarpValue(63) == 1) {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(bankAreaPoint) <= 4) {
                     AccBuilderGalsaTro.status = stringTable[13];
@@ -256,14 +256,14 @@ public class BankTrekScript implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(63) == 2) {
+            if (GalsaTroBot.getVarpValue(63) == 2) {
                 if (Dialog.isOpen() || NpcDialogHelper.isNpcDialogOpen()) {
                     NpcDialogHelper.handleDialog(dialogOptions);
                     Time.sleepTicks(1);
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(63) == 3 || GalsaTroBot.getVarpValue2(63) == 4) {
+            if (GalsaTroBot.getVarpValue(63) == 3 || GalsaTroBot.getVarpValue(63) == 4) {
                 try {
                     if (Dialog.isOpen() || NpcDialogHelper.isNpcDialogOpen()) {
                         NpcDialogHelper.handleDialog(dialogOptions);
@@ -283,7 +283,7 @@ public class BankTrekScript implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(63) == 5) {
+            if (GalsaTroBot.getVarpValue(63) == 5) {
                 if (Inventory.contains(stringTable[22])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
                         AccBuilderGalsaTro.status = stringTable[23];
@@ -302,7 +302,7 @@ public class BankTrekScript implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(63) == 5 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
+            if (GalsaTroBot.getVarpValue(63) == 5 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                 AccBuilderGalsaTro.status = stringTable[27];
                 if (phase < 1) {
                     AccountState.pendingWrites += 1;

@@ -205,7 +205,7 @@ public class BankWithdrawTask implements Task {
         }
 
         if (!finished) {
-            if (GalsaTroBot.getVarpValue2(PROGRESS_VARP) == 0) {
+            if (GalsaTroBot.getVarpValue(PROGRESS_VARP) == 0) {
                 if (!hasSetupItems()) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null
@@ -403,8 +403,8 @@ public class BankWithdrawTask implements Task {
                     }
                 }
             }
-            if (GalsaTroBot.getVarpValue2(PROGRESS_VARP) > 0
-                    && GalsaTroBot.getVarpValue2(PROGRESS_VARP) < 2) {
+            if (GalsaTroBot.getVarpValue(PROGRESS_VARP) > 0
+                    && GalsaTroBot.getVarpValue(PROGRESS_VARP) < 2) {
                 if (!hasSetupItems()) {
                     bankAndRestock();
                 }
@@ -433,7 +433,7 @@ public class BankWithdrawTask implements Task {
                     }
                 }
             }
-            System.out.println("" + GalsaTroBot.getVarpValue2(PROGRESS_VARP));
+            System.out.println("" + GalsaTroBot.getVarpValue(PROGRESS_VARP));
             NpcDialogHelper.handleDialog(new String[] {});
         }
     }
@@ -458,7 +458,7 @@ public class BankWithdrawTask implements Task {
 
     @Override
     public boolean isDone() {
-        return GalsaTroBot.getVarpValue2(PROGRESS_VARP) >= 2;
+        return GalsaTroBot.getVarpValue(PROGRESS_VARP) >= 2;
     }
 
     @Override

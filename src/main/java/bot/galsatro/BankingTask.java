@@ -38,7 +38,7 @@ public class BankingTask implements Task {
 
    @Override
    public boolean isDone() {
-      return GalsaTroBot.getVarpValue2(179) == 21;
+      return GalsaTroBot.getVarpValue(179) == 21;
    }
 
    private static boolean isNonZero(int value) {
@@ -97,7 +97,7 @@ public class BankingTask implements Task {
             Time.sleepTicks(1);
          }
 
-         if (isLessThan(GalsaTroBot.getVarpValue2(179), 1)) {
+         if (isLessThan(GalsaTroBot.getVarpValue(179), 1)) {
             if (isZero(hasRequiredInventory() ? 1 : 0)) {
                BankLocation nearestBank = BankLocation.getNearest();
                if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -192,8 +192,8 @@ public class BankingTask implements Task {
             }
          }
 
-         if (!isNotEqual(GalsaTroBot.getVarpValue2(179), 1) || isEqual(GalsaTroBot.getVarpValue2(179), 20)) {
-            if (isEqual(GalsaTroBot.getVarpValue2(179), 1)) {
+         if (!isNotEqual(GalsaTroBot.getVarpValue(179), 1) || isEqual(GalsaTroBot.getVarpValue(179), 20)) {
+            if (isEqual(GalsaTroBot.getVarpValue(179), 1)) {
                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), 2)) {
                   AccBuilderGalsaTro.status = stringTable[10];
                   Movement.walkTo(destination);
@@ -203,7 +203,7 @@ public class BankingTask implements Task {
                handleDialog();
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(179), 20)) {
+            if (isEqual(GalsaTroBot.getVarpValue(179), 20)) {
                handleDialog();
             }
          }

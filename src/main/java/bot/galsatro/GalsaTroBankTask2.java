@@ -247,7 +247,7 @@ public class GalsaTroBankTask2 implements Task {
             // Bank when items are missing or coins (995) are carried, before the first stage
             if ((isZero(hasRequiredItems() ? 1 : 0)
                     || isPositive(Inventory.getCount(new int[]{constants[6]})))
-                    && isLess(GalsaTroBot.getVarpValue2(constants[7]), constants[1])) {
+                    && isLess(GalsaTroBot.getVarpValue(constants[7]), constants[1])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[8]];
@@ -298,7 +298,7 @@ public class GalsaTroBankTask2 implements Task {
                 }
             }
 
-            if ((isLess(GalsaTroBot.getVarpValue2(constants[7]), constants[1])) && isNonZero(hasRequiredItems() ? 1 : 0)) { // 67, 1
+            if ((isLess(GalsaTroBot.getVarpValue(constants[7]), constants[1])) && isNonZero(hasRequiredItems() ? 1 : 0)) { // 67, 1
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[5])) { // 3
                     AccBuilderGalsaTro.status = strings[constants[19]];
                     if (isLess(actionCount, constants[1])) {
@@ -327,7 +327,7 @@ public class GalsaTroBankTask2 implements Task {
             }
 
             useItemsStep:
-            if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[1])) {
+            if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[1])) {
                 items = new String[]{strings[constants[24]]};
                 if (isLess(Inventory.getCount(items), constants[1])) {
                     items = new String[]{strings[constants[25]]};
@@ -363,7 +363,7 @@ public class GalsaTroBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[1])) {
+            if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[1])) {
                 int berry = Inventory.getCount(strings[constants[33]]);
                 if (isPositive(berry)) {
                     items = new String[]{strings[constants[34]]};
@@ -390,7 +390,7 @@ public class GalsaTroBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[1])) {
+            if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[1])) {
                 int fillCount1 = Inventory.getCount(strings[constants[40]]);
                 if (isPositive(fillCount1) && isPositive(Inventory.getCount(strings[constants[41]]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[5])) { // 3
@@ -405,7 +405,7 @@ public class GalsaTroBankTask2 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[3])) {
+            if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[3])) {
                 TileObject nearest = TileObjects.getNearest(strings[constants[45]]);
                 if (isNotNull(nearest) && isNonZero(nearest.hasAction(new String[]{strings[constants[46]]}) ? 1 : 0)) {
                     if (isLess(fillCount, constants[1])) { // 1
@@ -421,7 +421,7 @@ public class GalsaTroBankTask2 implements Task {
                 NpcDialogHelper.handleDialog(targetNames);
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[5])) {
+            if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[5])) {
                 check1 = Players.getLocal().getWorldLocation().distanceTo(homeTile);
                 if (isAtMost(check1, constants[41])) { // 30
                     ids = new int[]{constants[13]}; // 8007
@@ -436,7 +436,7 @@ public class GalsaTroBankTask2 implements Task {
             }
 
             NpcDialogHelper.handleDialog(new String[constants[0]]);
-            int varpValue = GalsaTroBot.getVarpValue2(constants[7]);
+            int varpValue = GalsaTroBot.getVarpValue(constants[7]);
             System.out.println(varpValue + "");
         }
     }
@@ -592,7 +592,7 @@ public class GalsaTroBankTask2 implements Task {
     @Override
     public boolean isDone() {
         int shouldRun;
-        if (isEqual(GalsaTroBot.getVarpValue2(constants[7]), constants[5]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[41])) {
+        if (isEqual(GalsaTroBot.getVarpValue(constants[7]), constants[5]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), constants[41])) {
             shouldRun = constants[1]; // true
         } else {
             shouldRun = constants[0]; // false

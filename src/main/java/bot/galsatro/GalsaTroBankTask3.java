@@ -79,7 +79,7 @@ public class GalsaTroBankTask3 implements Task {
 
         if (!finished) {
             // Main banking logic
-            if (hasRequiredItems() == false && Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 4 && GalsaTroBot.getVarpValue2(29) < 2) {
+            if (hasRequiredItems() == false && Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 4 && GalsaTroBot.getVarpValue(29) < 2) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
                     AccBuilderGalsaTro.status = decodeStr(2);
@@ -121,7 +121,7 @@ public class GalsaTroBankTask3 implements Task {
             }
 
             if (hasRequiredItems() == true || Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= 4) {
-                if (GalsaTroBot.getVarpValue2(29) < 2) {
+                if (GalsaTroBot.getVarpValue(29) < 2) {
                     AccBuilderGalsaTro.status = decodeStr(5);
 
                     if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > 3) {
@@ -174,7 +174,7 @@ public class GalsaTroBankTask3 implements Task {
 
     @Override
     public boolean isDone() {
-        return GalsaTroBot.getVarpValue2(29) == 2;
+        return GalsaTroBot.getVarpValue(29) == 2;
     }
 
     private static boolean hasRequiredItems() {

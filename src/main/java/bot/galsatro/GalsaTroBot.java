@@ -401,7 +401,7 @@ public class GalsaTroBot {
 	}
 
 	public static int getTempleVarp() {
-		return getVarpValue2(i_59);
+		return getVarpValue(i_59);
 
 	}
 
@@ -493,7 +493,7 @@ public class GalsaTroBot {
 		}
 	}
 
-	public static int getVarpValue2(int i) {
+	public static int getVarpValue(int i) {
 		return GameThread.invokeLater(() -> {
 			return Static.getClient().getVarpValue(i);
 		});
@@ -618,7 +618,7 @@ public class GalsaTroBot {
 
 	/** Opens the combat tab and interacts with its widget when the varp equals 1. */
 	public static void openCombatTabAndInteract() {
-		if (intEquals(getVarpValue2(i_48), i_0)) {
+		if (intEquals(getVarpValue(i_48), i_0)) {
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? i_0 : i_1)) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(i_0);
@@ -635,7 +635,7 @@ public class GalsaTroBot {
 	}
 
 	public static void openCombatTabAndInteractAlt() {
-		if (isZero(getVarpValue2(i_48))) {
+		if (isZero(getVarpValue(i_48))) {
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? i_0 : i_1)) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(i_0);

@@ -423,7 +423,7 @@ public class GalsaTroConstruction implements Task
                         " ".length();
                     }
                 }
-                if (lessThan(GalsaTroBot.getVarpValue2(numbers[31]), numbers[1]))
+                if (lessThan(GalsaTroBot.getVarpValue(numbers[31]), numbers[1]))
                 {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
@@ -443,7 +443,7 @@ public class GalsaTroConstruction implements Task
                         NpcDialogHelper.handleDialog(strings[numbers[34]], dialogOptions);
                     }
                 }
-                if (isPositive(GalsaTroBot.getVarpValue2(numbers[31])))
+                if (isPositive(GalsaTroBot.getVarpValue(numbers[31])))
                 {
                     if (notNull(TileObjects.getNearest(numbers[35])))
                     {

@@ -479,7 +479,7 @@ public class GalsaTroTask implements Task {
 
     @Override
     public boolean isDone() {
-        return isGreaterOrEqual(GalsaTroBot.getVarpValue2(constants[47]), constants[8]);
+        return isGreaterOrEqual(GalsaTroBot.getVarpValue(constants[47]), constants[8]);
     }
     static boolean isDoorOpen() {
         return Vars.getBit(constants[74]) == constants[1] &&
@@ -539,7 +539,7 @@ public class GalsaTroTask implements Task {
             }
         }
         if (isZero(bankPending ? 1 : 0)) {
-            if (isZero(hasStartItems() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(stage), constants[0])) {
+            if (isZero(hasStartItems() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue(stage), constants[0])) {
                 var nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[0]];
@@ -596,7 +596,7 @@ public class GalsaTroTask implements Task {
                 Inventory.getFirst(constants[13]).interact(strings[constants[14]]);
                 Time.sleepTicks(constants[3]);
             }
-            if (isNonZero(hasStartItems() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(stage))) {
+            if (isNonZero(hasStartItems() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue(stage))) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[16])) {
                     AccBuilderGalsaTro.status = strings[constants[17]];
                     Movement.walkTo(startPoint);
@@ -610,7 +610,7 @@ public class GalsaTroTask implements Task {
                     NpcDialogHelper.handleDialog(strings[constants[16]], menuOptions);
                 }
             }
-            if (equal(GalsaTroBot.getVarpValue2(stage), constants[0])) {
+            if (equal(GalsaTroBot.getVarpValue(stage), constants[0])) {
                 attempts = constants[1];
                 if (isZero(Inventory.contains(constants[11]) ? 1 : 0) && isZero(Inventory.contains(constants[19]) ? 1 : 0)) {
                     if (isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
@@ -1039,7 +1039,7 @@ public class GalsaTroTask implements Task {
                     }
                 }
             }
-            if (equal(GalsaTroBot.getVarpValue2(stage), constants[3])) {
+            if (equal(GalsaTroBot.getVarpValue(stage), constants[3])) {
                 if (greater(Players.getLocal().getWorldLocation().distanceTo(lobbyPoint), constants[10])) {
                     AccBuilderGalsaTro.status = strings[constants[172]];
                     Movement.walkTo(lobbyPoint);

@@ -185,7 +185,7 @@ public class GalsaTroTask10 implements Task {
 
     @Override
     public boolean isDone() {
-        return isAtLeast(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[18]);
+        return isAtLeast(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[18]);
     }
 
     @Override
@@ -199,14 +199,14 @@ public class GalsaTroTask10 implements Task {
     }
 
     public static void runRoutine() {
-        if (isLess(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1])) {
+        if (isLess(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1])) {
             try {
                 BankWithdrawTask.runQuest();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
-        if (isEqual(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1]) && isLess(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[3])) {
+        if (isEqual(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1]) && isLess(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[3])) {
             if (isNonZero(banked ? 1 : 0)) {
                 AccBuilderGalsaTro.status = stringConstants[intConstants[4]];
                 GrandExchangeTrader.trade(bankPlan);
@@ -277,7 +277,7 @@ public class GalsaTroTask10 implements Task {
                 }
             }
         }
-        if (isEqual(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[3])) {
+        if (isEqual(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1]) && isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intConstants[15])
                     && isZero(portalArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] ids = new int[intConstants[3]];
@@ -369,7 +369,7 @@ public class GalsaTroTask10 implements Task {
                 }
             }
         }
-        if (isEqual(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[1])) {
+        if (isEqual(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1]) && isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[1])) {
             loopCount = intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intConstants[1])
@@ -455,13 +455,13 @@ public class GalsaTroTask10 implements Task {
             }
         }
         if (isNonZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[12])) {
+                && isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[12])) {
             AccBuilderGalsaTro.status = stringConstants[intConstants[57]];
             Movement.walkTo(new WorldPoint(intConstants[58], intConstants[59], intConstants[4]));
             Time.sleepTicks(intConstants[3]);
         }
         if (isZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[12])) {
+                && isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[12])) {
             int[] ids = new int[intConstants[3]];
             ids[intConstants[4]] = intConstants[60];
             boolean skipHunt = false;
@@ -556,7 +556,7 @@ public class GalsaTroTask10 implements Task {
                 }
             }
         }
-        if (isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[14])) {
+        if (isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringConstants[intConstants[70]];
             if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -570,7 +570,7 @@ public class GalsaTroTask10 implements Task {
                 }
             }
         }
-        if (isEqual(GalsaTroBot.getVarpValue2(intConstants[2]), intConstants[14])) {
+        if (isEqual(GalsaTroBot.getVarpValue(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringConstants[intConstants[74]];
             if (isNonZero(Inventory.contains(names) ? 1 : 0)) {

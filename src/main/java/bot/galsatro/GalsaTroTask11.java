@@ -32,7 +32,7 @@ public class GalsaTroTask11 implements Task {
 
     @Override
     public boolean isDone() {
-        return (GalsaTroBot.getVarpValue2(questStage) == intConstants[6]);
+        return (GalsaTroBot.getVarpValue(questStage) == intConstants[6]);
     }
 
     @Override
@@ -132,7 +132,7 @@ static   int stageCounter;
                 AccBuilderGalsaTro.paused = intConstants[0] != 0;
                 return;
             }
-            else if (!hasRequiredItems() && GalsaTroBot.getVarpValue2(questStage) < intConstants[0] && GalsaTroBot.getTempleVarp() >= intConstants[2]) {
+            else if (!hasRequiredItems() && GalsaTroBot.getVarpValue(questStage) < intConstants[0] && GalsaTroBot.getTempleVarp() >= intConstants[2]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[3]];
@@ -186,7 +186,7 @@ static   int stageCounter;
                 Time.sleepTicks(intConstants[3]);
             }
 
-            if (hasRequiredItems() && GalsaTroBot.getVarpValue2(questStage) == 0) {
+            if (hasRequiredItems() && GalsaTroBot.getVarpValue(questStage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intConstants[7] || Players.getLocal().getWorldLocation().getPlane() != intConstants[3]) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[19]];
                     if (Dialog.isOpen()){
@@ -200,7 +200,7 @@ static   int stageCounter;
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questStage) == intConstants[0]) {
+            if (GalsaTroBot.getVarpValue(questStage) == intConstants[0]) {
 
 
 
@@ -383,7 +383,7 @@ static   int stageCounter;
             }
 
 
-            if (GalsaTroBot.getVarpValue2(questStage) == intConstants[3]) {
+            if (GalsaTroBot.getVarpValue(questStage) == intConstants[3]) {
 
 
                 {
@@ -556,7 +556,7 @@ static   int stageCounter;
 
             }
 
-            if (GalsaTroBot.getVarpValue2(questStage) == intConstants[5]) {
+            if (GalsaTroBot.getVarpValue(questStage) == intConstants[5]) {
                 WorldArea box = new WorldArea(intConstants[32], intConstants[27], intConstants[34], intConstants[19], intConstants[0]);
 
                 if(box.contains(Players.getLocal().getWorldLocation())){

@@ -64,7 +64,7 @@ public class GalsaTroTask2 implements Task {
     @Override
     public boolean isDone() {
 
-        return GalsaTroBot.getVarpValue2(122) == 7;
+        return GalsaTroBot.getVarpValue(122) == 7;
 
     }
 
@@ -126,12 +126,12 @@ public class GalsaTroTask2 implements Task {
 
         if (!running) {
 
-            if (GalsaTroBot.getVarpValue2(31) < 100) {
+            if (GalsaTroBot.getVarpValue(31) < 100) {
                 BankRoutine.run();
 
             }
 
-            if (!hasRequiredItems() && GalsaTroBot.getVarpValue2(31) == 100 && GalsaTroBot.getVarpValue2(122) < 1) {
+            if (!hasRequiredItems() && GalsaTroBot.getVarpValue(31) == 100 && GalsaTroBot.getVarpValue(122) < 1) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
@@ -205,7 +205,7 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (hasRequiredItems() && GalsaTroBot.getVarpValue2(122) == 0) {
+            if (hasRequiredItems() && GalsaTroBot.getVarpValue(122) == 0) {
 
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 6) {
@@ -235,7 +235,7 @@ public class GalsaTroTask2 implements Task {
             }
 
 
-            if (GalsaTroBot.getVarpValue2(122) == 1) {
+            if (GalsaTroBot.getVarpValue(122) == 1) {
 
                 tradeCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(pointA) > 5) {
@@ -261,7 +261,7 @@ public class GalsaTroTask2 implements Task {
 
             }
 
-            if (GalsaTroBot.getVarpValue2(122) == 2 || GalsaTroBot.getVarpValue2(122) == 3) {
+            if (GalsaTroBot.getVarpValue(122) == 2 || GalsaTroBot.getVarpValue(122) == 3) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(agilityStart) > 6) {
 
@@ -293,7 +293,7 @@ public class GalsaTroTask2 implements Task {
             }
 
 
-            if (GalsaTroBot.getVarpValue2(122) == 4) {
+            if (GalsaTroBot.getVarpValue(122) == 4) {
                 if (!Inventory.contains(tradeItemId)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pointD) > 6) {
                         AccBuilderGalsaTro.status = strings[ints[28]];
@@ -316,7 +316,7 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(122) == 4) {
+            if (GalsaTroBot.getVarpValue(122) == 4) {
                 if (Inventory.contains(tradeItemId)) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 6) {
@@ -340,7 +340,7 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(122) == 5) {
+            if (GalsaTroBot.getVarpValue(122) == 5) {
 
                 if (Inventory.contains(strings[ints[34]]) && !Inventory.contains(strings[ints[35]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pointE) > 3) {
@@ -386,7 +386,7 @@ public class GalsaTroTask2 implements Task {
             }
 
 
-            if (GalsaTroBot.getVarpValue2(122) == 5) {
+            if (GalsaTroBot.getVarpValue(122) == 5) {
 
                 if (Inventory.contains(strings[ints[2]]) && Inventory.contains(strings[ints[47]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(agilityStart) > 6) {
@@ -416,7 +416,7 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(122) == 6) {
+            if (GalsaTroBot.getVarpValue(122) == 6) {
                 if (Inventory.getCount(strings[ints[51]]) > 0 && Inventory.getCount(strings[ints[52]]) < 1) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(agilityStart) > 6) {
@@ -442,7 +442,7 @@ public class GalsaTroTask2 implements Task {
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(122) == 6) {
+            if (GalsaTroBot.getVarpValue(122) == 6) {
                 if (Inventory.getCount(strings[ints[56]]) > 0) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 6) {

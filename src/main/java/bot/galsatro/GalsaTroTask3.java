@@ -146,7 +146,7 @@ public class GalsaTroTask3 implements Task {
                 Movement.toggleRun();
             }
 
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(107), 1)) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue(107), 1)) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -197,7 +197,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue2(107), 1)) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLess(GalsaTroBot.getVarpValue(107), 1)) {
                 WorldArea gate = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(new String[]{stringConstants[7]});
 
@@ -219,7 +219,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(107), 1)) {
+            if (isEqual(GalsaTroBot.getVarpValue(107), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), 6)) {
                     AccBuilderGalsaTro.status = stringConstants[11];
                     Movement.walkTo(objectPoint);
@@ -239,7 +239,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(107), 2)) {
+            if (isEqual(GalsaTroBot.getVarpValue(107), 2)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(stringConstants[17]);
@@ -267,7 +267,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(107), 3)) {
+            if (isEqual(GalsaTroBot.getVarpValue(107), 3)) {
                 stepCounter = 0;
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), 3)) {
@@ -286,7 +286,7 @@ public class GalsaTroTask3 implements Task {
                 }
             }
 
-            if (isEqual(GalsaTroBot.getVarpValue2(107), 4)) {
+            if (isEqual(GalsaTroBot.getVarpValue(107), 4)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(stringConstants[28]);
@@ -387,7 +387,7 @@ public class GalsaTroTask3 implements Task {
 
     @Override
     public boolean isDone() {
-        return isEqual(GalsaTroBot.getVarpValue2(107), 5);
+        return isEqual(GalsaTroBot.getVarpValue(107), 5);
     }
 
     static int stepCounter;

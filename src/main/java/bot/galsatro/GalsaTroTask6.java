@@ -87,7 +87,7 @@ public class GalsaTroTask6 implements Task
     @Override
     public boolean isDone()
     {
-        return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !greaterOrEqual(GalsaTroBot.getVarpValue2(trekStage), intConstants[27]));
+        return !(notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !greaterOrEqual(GalsaTroBot.getVarpValue(trekStage), intConstants[27]));
     }
 
     private static boolean lessOrEqual(int left, int right) {
@@ -220,7 +220,7 @@ public class GalsaTroTask6 implements Task
             }
 
             boolean status1 = isZero(hasSupplies() ? 1 : 0);
-            boolean status2 = lessThan(GalsaTroBot.getVarpValue2(trekStage), intConstants[0]);
+            boolean status2 = lessThan(GalsaTroBot.getVarpValue(trekStage), intConstants[0]);
             boolean status3 = greaterOrEqual(Skills.getLevel(Skill.PRAYER), intConstants[2]);
             boolean status4 = greaterOrEqual(Skills.getLevel(Skill.MAGIC), intConstants[3]);
 
@@ -311,7 +311,7 @@ public class GalsaTroTask6 implements Task
                 Inventory.getFirst(ConstantTables.prayerPotions).interact(stringConstants[intConstants[12]]);
             }
 
-            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue2(trekStage))) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GalsaTroBot.getVarpValue(trekStage))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[16])) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[22]];
 
@@ -328,7 +328,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[0])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[0])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(northPoint), intConstants[6])
                         && (greaterThan(Players.getLocal().getWorldLocation().distanceTo(eastPoint), intConstants[6])
                 )) {
@@ -361,7 +361,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[5])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[5])) {
                 if (isNonZero(Inventory.contains(intConstants[38]) ? 1 : 0)) {
                     Inventory.getFirst(intConstants[38]).interact(stringConstants[intConstants[21]]);
                 }
@@ -399,7 +399,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[11])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[11])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[46]]) ? 1 : 0)) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intConstants[16])) {
                         AccBuilderGalsaTro.status = stringConstants[intConstants[47]];
@@ -427,7 +427,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[16])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[16])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[11])) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[53]];
                     Movement.walkTo(shrinePoint);
@@ -445,7 +445,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[12])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[12])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -460,11 +460,11 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[23]) && isNull(Players.getLocal().getInteracting())) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[23]) && isNull(Players.getLocal().getInteracting())) {
                 NpcDialogHelper.handleDialog(stringConstants[intConstants[58]], chatOptions);
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[24])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[24])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -485,7 +485,7 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[18])) {
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[18])) {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -500,8 +500,8 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (!notEqualInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[25])
-                    || equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[26])) {
+            if (!notEqualInt(GalsaTroBot.getVarpValue(trekStage), intConstants[25])
+                    || equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[26])) {
                 if (isNotNull(NPCs.getNearest(stringConstants[intConstants[66]]))) {
                     Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[67]]);
                     Time.sleepTicks(intConstants[16]);
@@ -527,7 +527,7 @@ public class GalsaTroTask6 implements Task
                 if ((status1 && !status2) || (status3 && status4 && status5)) {
                     WorldArea wilderness = new WorldArea(intConstants[73], intConstants[74], intConstants[43], intConstants[37], intConstants[1]);
 
-                    if (lessThan(GalsaTroBot.getVarpValue2(intConstants[75]), intConstants[24])
+                    if (lessThan(GalsaTroBot.getVarpValue(intConstants[75]), intConstants[24])
                             && isNonZero(Equipment.contains(i -> i.getName().contains(stringConstants[intConstants[89]])) ? 1 : 0)) {
                         Equipment.getFirst(i -> i.getName().contains(stringConstants[intConstants[88]])).interact(stringConstants[intConstants[76]]);
                         Time.sleepTicks(intConstants[12]);
@@ -549,12 +549,12 @@ public class GalsaTroTask6 implements Task
                 }
             }
 
-            if (isPositive(GalsaTroBot.getVarpValue2(trekStage)) && lessThan(GalsaTroBot.getVarpValue2(trekStage), intConstants[27])) {
+            if (isPositive(GalsaTroBot.getVarpValue(trekStage)) && lessThan(GalsaTroBot.getVarpValue(trekStage), intConstants[27])) {
                 pendingAccountWrite = intConstants[0] != 0;
                 stepCounter = intConstants[1];
             }
 
-            if (equalsInt(GalsaTroBot.getVarpValue2(trekStage), intConstants[27])
+            if (equalsInt(GalsaTroBot.getVarpValue(trekStage), intConstants[27])
                     && lessThan(stepCounter, intConstants[0])
                     && isNonZero(pendingAccountWrite ? 1 : 0)) {
                 AccountState.pendingWrites += intConstants[0];

@@ -120,7 +120,7 @@ public class GalsaTroTask7 implements Task
     @Override
     public boolean isDone()
     {
-        return GalsaTroBot.getVarpValue2(stateVarp) >= NUMBERS[6] && Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8];
+        return GalsaTroBot.getVarpValue(stateVarp) >= NUMBERS[6] && Players.getLocal().getWorldLocation().distanceTo(startPoint) > NUMBERS[8];
     }
 
     @Override
@@ -573,7 +573,7 @@ public class GalsaTroTask7 implements Task
                 PrayerRestorer.execute();
             }
 
-            if (GalsaTroBot.getVarpValue2(NUMBERS[5]) < NUMBERS[6] &&
+            if (GalsaTroBot.getVarpValue(NUMBERS[5]) < NUMBERS[6] &&
                     Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] &&
                     Skills.getLevel(Skill.PRAYER) >= NUMBERS[3])
             {
@@ -586,7 +586,7 @@ public class GalsaTroTask7 implements Task
                 PrayerTask.runTasks();
             }
 
-            if (hasRequiredItems() == false && Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) >= NUMBERS[3] && GalsaTroBot.getVarpValue2(stateVarp) < NUMBERS[0] && GalsaTroBot.getVarpValue2(NUMBERS[5]) == NUMBERS[6])
+            if (hasRequiredItems() == false && Skills.getLevel(Skill.AGILITY) >= NUMBERS[2] && Skills.getLevel(Skill.PRAYER) >= NUMBERS[3] && GalsaTroBot.getVarpValue(stateVarp) < NUMBERS[0] && GalsaTroBot.getVarpValue(NUMBERS[5]) == NUMBERS[6])
             {
                 BankLocation bl = BankLocation.getNearest();
 
@@ -729,7 +729,7 @@ public class GalsaTroTask7 implements Task
             }
 
             if (hasRequiredItems() &&
-                    GalsaTroBot.getVarpValue2(stateVarp) == 0)
+                    GalsaTroBot.getVarpValue(stateVarp) == 0)
             {
                 statusText = STRINGS[NUMBERS[31]];
 
@@ -770,9 +770,9 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[10] ||
-                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[27] ||
-                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[37])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[10] ||
+                    GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[27] ||
+                    GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[37])
             {
                 if (Inventory.contains(NUMBERS[26]))
                 {
@@ -848,7 +848,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[43])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[43])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= NUMBERS[27])
                 {
@@ -878,7 +878,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[54] && templeArea.contains(Players.getLocal().getWorldLocation()))
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[54] && templeArea.contains(Players.getLocal().getWorldLocation()))
             {
                 stepCount = NUMBERS[1];
 
@@ -956,7 +956,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[77])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[77])
             {
                 if (Dialog.isOpen() == false)
                 {
@@ -1037,7 +1037,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[88])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[88])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[95]];
 
@@ -1046,7 +1046,7 @@ public class GalsaTroTask7 implements Task
                 NpcDialogHelper.handleDialog(dialogOptions);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[93])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[93])
             {
                 if (courtyardArea.contains(Players.getLocal().getWorldLocation()) == false)
                 {
@@ -1078,7 +1078,7 @@ public class GalsaTroTask7 implements Task
 
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[98])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[98])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[104]];
 
@@ -1138,19 +1138,19 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[100])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[100])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[122]];
                 NpcDialogHelper.handleDialog(STRINGS[NUMBERS[123]], dialogOptions);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[103])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[103])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[124]];
                 NpcDialogHelper.handleDialog(dialogOptions);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[114])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[114])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[125]];
 
@@ -1177,7 +1177,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[119])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[119])
             {
                 AccBuilderGalsaTro.status = STRINGS[NUMBERS[130]];
 
@@ -1189,10 +1189,10 @@ public class GalsaTroTask7 implements Task
                 NpcDialogHelper.handleDialog(STRINGS[NUMBERS[131]], dialogOptions);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[124] ||
-                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[130] ||
-                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[132] ||
-                    GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[133])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[124] ||
+                    GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[130] ||
+                    GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[132] ||
+                    GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[133])
             {
                 if (courtyardArea.contains(Players.getLocal().getWorldLocation()))
                 {
@@ -1241,7 +1241,7 @@ public class GalsaTroTask7 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarp) == NUMBERS[6])
+            if (GalsaTroBot.getVarpValue(stateVarp) == NUMBERS[6])
             {
                 if (Inventory.contains(NUMBERS[36]) && Players.getLocal().getAnimation() == NUMBERS[44])
                 {

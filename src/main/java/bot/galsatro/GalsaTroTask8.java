@@ -115,12 +115,12 @@ public class GalsaTroTask8 implements Task
 
         if (!setupDone)
         {
-            if (GalsaTroBot.getVarpValue2(107) < 5)
+            if (GalsaTroBot.getVarpValue(107) < 5)
             {
                 GalsaTroTask3.runLogic();
             }
 
-            if (!hasInventoryKey() && GalsaTroBot.getVarpValue2(questVarp) < 1 && GalsaTroBot.getVarpValue2(107) == 5)
+            if (!hasInventoryKey() && GalsaTroBot.getVarpValue(questVarp) < 1 && GalsaTroBot.getVarpValue(107) == 5)
             {
                 BankLocation L = BankLocation.getNearest();
 
@@ -193,7 +193,7 @@ public class GalsaTroTask8 implements Task
                 Time.sleepTicks(1);
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) < 1 && hasInventoryKey())
+            if (GalsaTroBot.getVarpValue(questVarp) < 1 && hasInventoryKey())
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(START_TILE) > 3)
                 {
@@ -215,7 +215,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 1)
+            if (GalsaTroBot.getVarpValue(questVarp) == 1)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(TEMPLE_TILE) > 2)
                 {
@@ -237,7 +237,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 2)
+            if (GalsaTroBot.getVarpValue(questVarp) == 2)
             {
                 if (NPCs.getNearest(strings[13]) == null)
                 {
@@ -309,7 +309,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 3)
+            if (GalsaTroBot.getVarpValue(questVarp) == 3)
             {
                 if (!(dialogSeen))
                 {
@@ -367,7 +367,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 4)
+            if (GalsaTroBot.getVarpValue(questVarp) == 4)
             {
                 stepCount = 0;
 
@@ -405,7 +405,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 5)
+            if (GalsaTroBot.getVarpValue(questVarp) == 5)
             {
                 if (!(Inventory.contains(strings[40])) && !(Inventory.contains(strings[41])))
                 {
@@ -490,7 +490,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 6)
+            if (GalsaTroBot.getVarpValue(questVarp) == 6)
             {
                 NPC npc = NPCs.getNearest(strings[60]);
 
@@ -536,7 +536,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 7)
+            if (GalsaTroBot.getVarpValue(questVarp) == 7)
             {
                 NPC npc = NPCs.getNearest(strings[74]);
 
@@ -557,7 +557,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) == 8)
+            if (GalsaTroBot.getVarpValue(questVarp) == 8)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(DUNGEON_TILE) > 5)
                 {
@@ -619,7 +619,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) >= 10 && GalsaTroBot.getVarpValue2(questVarp) < 60)
+            if (GalsaTroBot.getVarpValue(questVarp) >= 10 && GalsaTroBot.getVarpValue(questVarp) < 60)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(DUNGEON_TILE) <= 5)
                 {
@@ -641,7 +641,7 @@ public class GalsaTroTask8 implements Task
                     }
                 }
 
-                if (!(Inventory.contains(strings[91])) && GalsaTroBot.getVarpValue2(questVarp) < 60)
+                if (!(Inventory.contains(strings[91])) && GalsaTroBot.getVarpValue(questVarp) < 60)
                 {
                     AccBuilderGalsaTro.status = strings[92];
                     bankSetup();
@@ -707,7 +707,7 @@ public class GalsaTroTask8 implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(questVarp) >= 60 && GalsaTroBot.getVarpValue2(followUpVarp) < 5)
+            if (GalsaTroBot.getVarpValue(questVarp) >= 60 && GalsaTroBot.getVarpValue(followUpVarp) < 5)
             {
                 AccBuilderGalsaTro.status = strings[100];
 
@@ -738,7 +738,7 @@ public class GalsaTroTask8 implements Task
     {
         boolean D = false;
 
-        if ((GalsaTroBot.getVarpValue2(questVarp) >= 60) && (GalsaTroBot.getVarpValue2(followUpVarp) >= 5))
+        if ((GalsaTroBot.getVarpValue(questVarp) >= 60) && (GalsaTroBot.getVarpValue(followUpVarp) >= 5))
         {
             D = true;
         }

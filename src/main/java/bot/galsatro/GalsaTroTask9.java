@@ -107,7 +107,7 @@ public class GalsaTroTask9 implements Task
 	@Override
 	public boolean isDone()
 	{
-		return GalsaTroBot.getVarpValue2(questVarp) >= 9;
+		return GalsaTroBot.getVarpValue(questVarp) >= 9;
 	}
 
 	private static void queueMissingSupplies() {
@@ -193,7 +193,7 @@ public class GalsaTroTask9 implements Task
 				Inventory.getFirst(ConstantTables.constTable14).interact(strings[1]);
 			}
 
-			if(!hasRequiredItems() && GalsaTroBot.getVarpValue2(questVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45){
+			if(!hasRequiredItems() && GalsaTroBot.getVarpValue(questVarp) < 1 && Skills.getLevel(Skill.PRAYER) >= 45){
 				BankLocation bankLocation = BankLocation.getNearest();
 				if(bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())){
 					AccBuilderGalsaTro.status = strings[2];
@@ -290,7 +290,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(hasRequiredItems() && GalsaTroBot.getVarpValue2(questVarp) < 1){
+			if(hasRequiredItems() && GalsaTroBot.getVarpValue(questVarp) < 1){
 
 				if(!galsaTroArea.contains(Players.getLocal().getWorldLocation())){
 					walkToTemple();
@@ -302,9 +302,9 @@ public class GalsaTroTask9 implements Task
 			}
 
 			if((
-				GalsaTroBot.getVarpValue2(questVarp) == 1 ||
-				GalsaTroBot.getVarpValue2(questVarp) == 2 ||
-				GalsaTroBot.getVarpValue2(questVarp) == 3
+				GalsaTroBot.getVarpValue(questVarp) == 1 ||
+				GalsaTroBot.getVarpValue(questVarp) == 2 ||
+				GalsaTroBot.getVarpValue(questVarp) == 3
 			) && !galsaTroArea.contains(Players.getLocal().getWorldLocation()) &&
 				!templeEntrancePuzzleArea.contains(Players.getLocal().getWorldLocation())){
 
@@ -319,7 +319,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(GalsaTroBot.getVarpValue2(questVarp) == 4){
+			if(GalsaTroBot.getVarpValue(questVarp) == 4){
 				tickCount = 0;
 
 				if(
@@ -420,7 +420,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(GalsaTroBot.getVarpValue2(questVarp) == 5) {
+			if(GalsaTroBot.getVarpValue(questVarp) == 5) {
 
 				WorldArea outerGalsaTroArea = new WorldArea(2505,3254,7,5, 0);
 
@@ -496,7 +496,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(GalsaTroBot.getVarpValue2(questVarp) == 6){
+			if(GalsaTroBot.getVarpValue(questVarp) == 6){
 				if(!galsaTroArea.contains(Players.getLocal().getWorldLocation())){
 					walkToTemple();
 				}
@@ -506,7 +506,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(GalsaTroBot.getVarpValue2(questVarp) == 7) {
+			if(GalsaTroBot.getVarpValue(questVarp) == 7) {
 				if(Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 9){
 					AccBuilderGalsaTro.status = strings[52];
 					Movement.walkTo(npcPoint); Time.sleepTicks(2);
@@ -542,7 +542,7 @@ public class GalsaTroTask9 implements Task
 				}
 			}
 
-			if(GalsaTroBot.getVarpValue2(questVarp) == 8){
+			if(GalsaTroBot.getVarpValue(questVarp) == 8){
 				if(!Inventory.contains(strings[59])){
 					AccBuilderGalsaTro.status = strings[60];
 					TileItems.getNearest(strings[61]).interact(strings[62]);

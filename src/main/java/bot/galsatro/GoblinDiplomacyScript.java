@@ -88,7 +88,7 @@ public class GoblinDiplomacyScript implements Task
                 Time.sleepTicks(1);
             }
             // Setup stage
-            if (!hasAllItems() && GalsaTroBot.getVarpValue2(62) < 1)
+            if (!hasAllItems() && GalsaTroBot.getVarpValue(62) < 1)
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -152,7 +152,7 @@ public class GoblinDiplomacyScript implements Task
                 }
             }
             // Quest stage
-            if (hasAllItems() && GalsaTroBot.getVarpValue2(62) < 1)
+            if (hasAllItems() && GalsaTroBot.getVarpValue(62) < 1)
             {
                 if (warmupTicks < 1)
                 {
@@ -202,7 +202,7 @@ public class GoblinDiplomacyScript implements Task
                 NpcDialogHelper.handleDialog(targetNames);
             }
 
-            if (GalsaTroBot.getVarpValue2(62) == 3 && (Inventory.contains(stringTable[14]) || Inventory.contains(stringTable[15])))
+            if (GalsaTroBot.getVarpValue(62) == 3 && (Inventory.contains(stringTable[14]) || Inventory.contains(stringTable[15])))
             {
                 if (Inventory.contains(288))
                 {
@@ -222,11 +222,11 @@ public class GoblinDiplomacyScript implements Task
                     }
                 }
             }
-            if (GalsaTroBot.getVarpValue2(62) == 3 && !Inventory.contains(288) && !Inventory.contains(stringTable[19]))
+            if (GalsaTroBot.getVarpValue(62) == 3 && !Inventory.contains(288) && !Inventory.contains(stringTable[19]))
             {
                 bankAndWithdrawKit();
             }
-            if (GalsaTroBot.getVarpValue2(62) == 3 && Inventory.contains(288) && Inventory.contains(stringTable[20]))
+            if (GalsaTroBot.getVarpValue(62) == 3 && Inventory.contains(288) && Inventory.contains(stringTable[20]))
             {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
@@ -239,11 +239,11 @@ public class GoblinDiplomacyScript implements Task
                 NpcDialogHelper.handleDialog(stringTable[23], targetNames, true);
             }
 
-            if (GalsaTroBot.getVarpValue2(62) == 516 && !Inventory.contains(stringTable[24]))
+            if (GalsaTroBot.getVarpValue(62) == 516 && !Inventory.contains(stringTable[24]))
             {
                 bankAndWithdrawKit();
             }
-            if (GalsaTroBot.getVarpValue2(62) == 516 && Inventory.contains(stringTable[25]))
+            if (GalsaTroBot.getVarpValue(62) == 516 && Inventory.contains(stringTable[25]))
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(destination) > 5)
                 {
@@ -254,14 +254,14 @@ public class GoblinDiplomacyScript implements Task
                 AccBuilderGalsaTro.status = stringTable[27];
                 NpcDialogHelper.handleDialog(stringTable[28], targetNames, true);
             }
-            if (GalsaTroBot.getVarpValue2(62) == 1029)
+            if (GalsaTroBot.getVarpValue(62) == 1029)
             {
                 if (!Inventory.contains(288))
                 {
                     bankAndWithdrawKit();
                 }
             }
-            if (GalsaTroBot.getVarpValue2(62) == 1029)
+            if (GalsaTroBot.getVarpValue(62) == 1029)
             {
                 if (Inventory.contains(288))
                 {
@@ -363,7 +363,7 @@ public class GoblinDiplomacyScript implements Task
     @Override
     public boolean isDone()
     {
-        if ((GalsaTroBot.getVarpValue2(62) >= 6 && GalsaTroBot.getVarpValue2(62) < 10) ||
+        if ((GalsaTroBot.getVarpValue(62) >= 6 && GalsaTroBot.getVarpValue(62) < 10) ||
                 Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED)
         {
             return true;

@@ -292,17 +292,17 @@ public class IceMountainBankTask implements Task {
             }
         }
         if (isZero(active ? 1 : 0)) {
-            if (lessThan(GalsaTroBot.getVarpValue2(ints[7]), ints[8])) {
+            if (lessThan(GalsaTroBot.getVarpValue(ints[7]), ints[8])) {
                 BankRoutine.run();
             }
-            if (equal(GalsaTroBot.getVarpValue2(ints[7]), ints[8]) && lessThan(GalsaTroBot.getTempleVarp(), ints[9])) {
+            if (equal(GalsaTroBot.getVarpValue(ints[7]), ints[8]) && lessThan(GalsaTroBot.getTempleVarp(), ints[9])) {
                 System.out.println(strings[ints[5]]);
                 AccBuilderGalsaTro.paused = ints[5] != 0;
                 return;
             }
             if (isZero(lacksBankItems() ? 1 : 0) &&
                     isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId())) &&
-                    equal(GalsaTroBot.getVarpValue2(ints[7]), ints[8]) &&
+                    equal(GalsaTroBot.getVarpValue(ints[7]), ints[8]) &&
                     greaterOrEqual(GalsaTroBot.getTempleVarp(), ints[9])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) &&

@@ -106,7 +106,7 @@ public class NpcDialogHelper {
 
     public static void handleDialog(String NPCName, String[] option) {
         // Interact with the NPC while the varp is below its target and no dialog can be continued or shows options
-        if (isLessThan(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1]) 
+        if (isLessThan(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1]) 
             && isZero(Dialog.canContinue() ? 1 : 0) 
             && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] stringArray = new String[intConstants[2]];
@@ -181,7 +181,7 @@ public class NpcDialogHelper {
 
     public static void handleDialog(String NPCName, String[] option, boolean isWalking) {
         // Interact with the NPC while the varp is below its target and no dialog can be continued or shows options
-        if (isLessThan(GalsaTroBot.getVarpValue2(intConstants[0]), intConstants[1])
+        if (isLessThan(GalsaTroBot.getVarpValue(intConstants[0]), intConstants[1])
             && isZero(Dialog.canContinue() ? 1 : 0)
             && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] stringArray = new String[intConstants[2]];

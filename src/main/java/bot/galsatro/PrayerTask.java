@@ -544,7 +544,7 @@ public class PrayerTask implements Task
     @Override
     public boolean isDone()
     {
-        return GalsaTroBot.getVarpValue2(stateVarpId) >= intConstants[145];
+        return GalsaTroBot.getVarpValue(stateVarpId) >= intConstants[145];
     }
 
     @Override
@@ -680,11 +680,11 @@ public class PrayerTask implements Task
         }
         if (!setupComplete)
         {
-            if (GalsaTroBot.getVarpValue2(rewardVarpId) < intConstants[3] || GalsaTroBot.getVarpValue2(stateVarpId) < intConstants[5])
+            if (GalsaTroBot.getVarpValue(rewardVarpId) < intConstants[3] || GalsaTroBot.getVarpValue(stateVarpId) < intConstants[5])
             {
                 GalsaTroTask8.execute();
             }
-            if (!hasBoostItems() && GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[5] && GalsaTroBot.getVarpValue2(rewardVarpId) >= intConstants[3])
+            if (!hasBoostItems() && GalsaTroBot.getVarpValue(stateVarpId) == intConstants[5] && GalsaTroBot.getVarpValue(rewardVarpId) >= intConstants[3])
             {
                 BankLocation nearestBankLoc = BankLocation.getNearest();
                 if (nearestBankLoc != null && !nearestBankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -774,8 +774,8 @@ public class PrayerTask implements Task
                 Time.sleepTicks(intConstants[29]);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) >= intConstants[5]
-                    && GalsaTroBot.getVarpValue2(stateVarpId) < intConstants[30] && hasBoostItems())
+            if (GalsaTroBot.getVarpValue(stateVarpId) >= intConstants[5]
+                    && GalsaTroBot.getVarpValue(stateVarpId) < intConstants[30] && hasBoostItems())
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > intConstants[31])
                 {
@@ -868,7 +868,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[30])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[30])
             {
                 stepCount = 0;
                 if (Inventory.contains(stringConstants[intConstants[59]]) && Inventory.contains(stringConstants[intConstants[60]]))
@@ -901,7 +901,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[56])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[56])
             {
                 if (NPCs.getNearest(stringConstants[intConstants[70]]) == null)
                 {
@@ -916,7 +916,7 @@ public class PrayerTask implements Task
                 NpcDialogHelper.handleDialog(actionNames);
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[61])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[61])
             {
                 if (NPCs.getNearest(stringConstants[intConstants[75]]) == null)
                 {
@@ -930,7 +930,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[66])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[66])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= intConstants[12])
                 {
@@ -961,7 +961,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[71])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[71])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsTile) <= intConstants[12])
                 {
@@ -1003,7 +1003,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[76])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[76])
             {
                 TileObject bookcase = TileObjects.getNearest(stringConstants[intConstants[91]]);
                 if (bookcase != null)
@@ -1020,7 +1020,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[22])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[22])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[8])
                 {
@@ -1068,7 +1068,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[85])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[85])
             {
                 if (Inventory.contains(stringConstants[intConstants[101]])
                         && Inventory.getAll(stringConstants[intConstants[102]]).size() > intConstants[11])
@@ -1105,7 +1105,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[3])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[3])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intConstants[10])
                 {
@@ -1115,7 +1115,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[95])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[95])
             {
                 if (NPCs.getNearest(stringConstants[intConstants[116]]) == null)
                 {
@@ -1129,7 +1129,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[100])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[100])
             {
                 if (NPCs.getNearest(stringConstants[intConstants[121]]) == null)
                 {
@@ -1150,7 +1150,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) >= intConstants[106] && GalsaTroBot.getVarpValue2(stateVarpId) <= intConstants[119])
+            if (GalsaTroBot.getVarpValue(stateVarpId) >= intConstants[106] && GalsaTroBot.getVarpValue(stateVarpId) <= intConstants[119])
             {
                 if (Dialog.isOpen())
                 {
@@ -1225,7 +1225,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) >= intConstants[124] && GalsaTroBot.getVarpValue2(stateVarpId) < intConstants[140])
+            if (GalsaTroBot.getVarpValue(stateVarpId) >= intConstants[124] && GalsaTroBot.getVarpValue(stateVarpId) < intConstants[140])
             {
                 String overheadPrefix;
                 if (!Equipment.contains(intConstants[20]) && Inventory.contains(intConstants[20]))
@@ -1276,7 +1276,7 @@ public class PrayerTask implements Task
                 }
             }
 
-            if (GalsaTroBot.getVarpValue2(stateVarpId) == intConstants[140])
+            if (GalsaTroBot.getVarpValue(stateVarpId) == intConstants[140])
             {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 {

@@ -1082,9 +1082,9 @@ public class SkillTask implements Task
                     handleTempleRoutine();
                 }
                 if (!greaterOrEqual(
-                        GalsaTroBot.getVarpValue2(ints[43]),
+                        GalsaTroBot.getVarpValue(ints[43]),
                         ints[44])
-                        || lessThan(GalsaTroBot.getVarpValue2(ints[45]), ints[18]))
+                        || lessThan(GalsaTroBot.getVarpValue(ints[45]), ints[18]))
                 {
                     if (greaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[42])
                             && lessThan(Skills.getLevel(Skill.AGILITY), ints[44]))
@@ -1093,9 +1093,9 @@ public class SkillTask implements Task
                     }
                 }
                 if (greaterOrEqual(
-                        GalsaTroBot.getVarpValue2(ints[43]),
+                        GalsaTroBot.getVarpValue(ints[43]),
                         ints[44])
-                        && greaterOrEqual(GalsaTroBot.getVarpValue2(ints[45]), ints[18]))
+                        && greaterOrEqual(GalsaTroBot.getVarpValue(ints[45]), ints[18]))
                 {
                     if (greaterOrEqual(Skills.getLevel(Skill.AGILITY), ints[42])
                             && lessThan(Skills.getLevel(Skill.AGILITY), ints[37]))

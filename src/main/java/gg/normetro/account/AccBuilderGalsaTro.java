@@ -264,7 +264,7 @@ public class AccBuilderGalsaTro extends Script {
                     return 100;
                 }
                 if (sameRef(Game.getState(), GameState.LOGGED_IN)) {
-                    while (isNonZero(GalsaTroBot.isVarbitSet() ? 1 : 0) && isZero(paused ? 1 : 0) && equalInts(GalsaTroBot.getVarpValue2(281), 1000)
+                    while (isNonZero(GalsaTroBot.isVarbitSet() ? 1 : 0) && isZero(paused ? 1 : 0) && equalInts(GalsaTroBot.getVarpValue(281), 1000)
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         status = stringConstants[intConstants[9]];
                         GalsaTroBot.handleDialogs();
