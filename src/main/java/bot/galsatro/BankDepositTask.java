@@ -768,10 +768,10 @@ public class BankDepositTask implements Task
                 if (isZero(active ? 1 : 0)) {
                     handleBank();
                 }
-                if (isNonZero(active ? 1 : 0) && isZero(handleBanking2Check() ? 1 : 0)) {
-                    handleBanking2();
+                if (isNonZero(active ? 1 : 0) && isZero(hasSecondTripItems() ? 1 : 0)) {
+                    handleSecondBankTrip();
                 }
-                if (isNonZero(active ? 1 : 0) && isNonZero(handleBanking2Check() ? 1 : 0)) {
+                if (isNonZero(active ? 1 : 0) && isNonZero(hasSecondTripItems() ? 1 : 0)) {
                     AccBuilderGalsaTro.status = strings[constants[147]];
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.anchorTile), constants[133])) {
                         Bank.close();
@@ -1703,7 +1703,7 @@ public class BankDepositTask implements Task
         strings[constants[382]] = decryptBlowfish("","");
     }
 
-    private static void handleBanking2()
+    private static void handleSecondBankTrip()
     {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -2468,7 +2468,7 @@ public class BankDepositTask implements Task
 		}
 	}
 
-	private static boolean handleBanking2Check() {
+	private static boolean hasSecondTripItems() {
 
 		if (isNonZero(Inventory.contains(constants[51]) ? 1 : 0)) {
 			if (isNonZero(Inventory.contains(constants[46]) ? 1 : 0)) {
