@@ -122,20 +122,20 @@ public class GalsaTroTask8 implements Task
 
             if (!hasInventoryKey() && GalsaTroBot.getVarpValue(questVarp) < 1 && GalsaTroBot.getVarpValue(107) == 5)
             {
-                BankLocation L = BankLocation.getNearest();
+                BankLocation bank = BankLocation.getNearest();
 
-                if (L != null)
+                if (bank != null)
                 {
-                    if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
+                    if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
                     {
                         AccBuilderGalsaTro.status = strings[1];
-                        BankWalker.walkToBank(L);
+                        BankWalker.walkToBank(bank);
                     }
                 }
 
-                if (L != null)
+                if (bank != null)
                 {
-                    if (L.getArea().contains(Players.getLocal().getWorldLocation()))
+                    if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         if (!(Bank.isOpen()))
                         {
@@ -267,21 +267,21 @@ public class GalsaTroTask8 implements Task
                 {
                     if (NPCs.getNearest(strings[16]) == null)
                     {
-                        TileObject O = TileObjects.getNearest(strings[17]);
+                        TileObject object = TileObjects.getNearest(strings[17]);
 
-                        if (O != null)
+                        if (object != null)
                         {
                             if (!(Dialog.isOpen()))
                             {
-                                if (O.hasAction(strings[18]))
+                                if (object.hasAction(strings[18]))
                                 {
-                                    O.interact(strings[19]);
+                                    object.interact(strings[19]);
                                     Time.sleepTicks(2);
                                 }
 
-                                if (O.hasAction(strings[20]))
+                                if (object.hasAction(strings[20]))
                                 {
-                                    O.interact(strings[21]);
+                                    object.interact(strings[21]);
                                     Time.sleepTicks(2);
                                 }
                             }
@@ -760,26 +760,26 @@ public class GalsaTroTask8 implements Task
 
     private static boolean bankSetupExtendedCheck()
     {
-        boolean L = false;
+        boolean hasAll = false;
 
         if (Inventory.getCount(strings[117]) > 0 && Inventory.getCount(379) > 0 && Inventory.contains(8007) && Inventory.contains(7936))
         {
-            L = true;
+            hasAll = true;
         }
 
-        return L;
+        return hasAll;
     }
 
     public static boolean hasInventoryKey()
     {
-        boolean L = false;
+        boolean hasAll = false;
 
         if (Inventory.getCount(strings[116]) > 0 && Inventory.getCount(379) > 0 && Inventory.getCount(12625) > 0 && Inventory.contains(8007))
         {
-            L = true;
+            hasAll = true;
         }
 
-        return L;
+        return hasAll;
     }
 
     // Queues every matching item the bank lacks so it can be bought
@@ -838,11 +838,11 @@ public class GalsaTroTask8 implements Task
                 break;
             }
 
-            TileObject T = TileObjects.getNearest(ids.get(0));
+            TileObject target = TileObjects.getNearest(ids.get(0));
 
-            if (T != null && Inventory.contains(strings[103]))
+            if (target != null && Inventory.contains(strings[103]))
             {
-                Inventory.getFirst(strings[104]).useOn(T);
+                Inventory.getFirst(strings[104]).useOn(target);
                 Time.sleepTicks(5);
             }
 
@@ -856,20 +856,20 @@ public class GalsaTroTask8 implements Task
 
     private static void bankSetup()
     {
-        BankLocation L = BankLocation.getNearest();
+        BankLocation bank = BankLocation.getNearest();
 
-        if (L != null)
+        if (bank != null)
         {
-            if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
+            if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[112];
-                BankWalker.walkToBank(L);
+                BankWalker.walkToBank(bank);
             }
         }
 
-        if (L != null)
+        if (bank != null)
         {
-            if (L.getArea().contains(Players.getLocal().getWorldLocation()))
+            if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 if (!(Bank.isOpen()))
                 {
@@ -898,20 +898,20 @@ public class GalsaTroTask8 implements Task
 
     private static void bankSetupExtended()
     {
-        BankLocation L = BankLocation.getNearest();
+        BankLocation bank = BankLocation.getNearest();
 
-        if (L != null)
+        if (bank != null)
         {
-            if (!(L.getArea().contains(Players.getLocal().getWorldLocation())))
+            if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[114];
-                BankWalker.walkToBank(L);
+                BankWalker.walkToBank(bank);
             }
         }
 
-        if (L != null)
+        if (bank != null)
         {
-            if (L.getArea().contains(Players.getLocal().getWorldLocation()))
+            if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 if (!(Bank.isOpen()))
                 {
