@@ -313,9 +313,7 @@ public class GalsaTroBankTask2 implements Task {
                     AccBuilderGalsaTro.status = strings[constants[20]];
                     TileObject obj = TileObjects.getNearest(new String[]{strings[constants[21]]});
                     if (isNotNull(obj)) {
-                        String[] args = new String[]{strings[constants[18]]};
-                        boolean hasDialogue = obj.hasAction(args) ? true : false;
-                        if (isNonZero(hasDialogue ? 1 : 0)) {
+                        if (isNonZero(obj.hasAction(strings[constants[18]]) ? 1 : 0)) {
                             if (isAtMost(obj.getWorldLocation().distanceTo(homeTile), constants[16])) { // 6
                                 obj.interact(strings[constants[22]]);
                                 Time.sleepTicks(constants[5]);
