@@ -153,7 +153,7 @@ public class AgilityScript implements Task
         int[] itemIDs17 = new int[AgilityScript.constants[1]];
         itemIDs17[AgilityScript.constants[0]] = AgilityScript.constants[19];
         if (isZero(Bank.contains(itemIDs17) ? 1 : 0)) {
-            final BankEntry entry11 = new BankEntry(AgilityScript.constants[19], AgilityScript.constants[40], DialogConstants.valueA);
+            final BankEntry entry11 = new BankEntry(AgilityScript.constants[19], AgilityScript.constants[40], DialogConstants.defaultPrice);
             AgilityScript.requirements.add(entry11);
         }
     }

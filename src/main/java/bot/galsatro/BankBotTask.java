@@ -298,7 +298,7 @@ public class BankBotTask implements Task {
             BankBotTask.bankEntries.add(bankEntry = new BankEntry(BankBotTask.intConstants[16], BankBotTask.intConstants[53], BankBotTask.intConstants[57]));
         }
         if (!Bank.contains(BankBotTask.intConstants[58])) {
-            BankBotTask.bankEntries.add(new BankEntry(BankBotTask.intConstants[58], BankBotTask.intConstants[11], DialogConstants.valueA));
+            BankBotTask.bankEntries.add(new BankEntry(BankBotTask.intConstants[58], BankBotTask.intConstants[11], DialogConstants.defaultPrice));
         }
     }
 

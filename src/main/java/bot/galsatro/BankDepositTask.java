@@ -2203,7 +2203,7 @@ public class BankDepositTask implements Task
         ids = new int[constants[0]];
         ids[constants[1]] = constants[18];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLessThan(Bank.getFirst(ids).getQuantity(), constants[15]))) {
-            final BankEntry entry = new BankEntry(constants[18], constants[15], DialogConstants.valueA);
+            final BankEntry entry = new BankEntry(constants[18], constants[15], DialogConstants.defaultPrice);
             items.add(entry);
         }
         ids = new int[constants[0]];

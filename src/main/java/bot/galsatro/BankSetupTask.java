@@ -621,7 +621,7 @@ public class BankSetupTask implements Task {
             pendingItems.add(new BankEntry(11980, 5, 25000));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            pendingItems.add(new BankEntry(12625, 4, DialogConstants.valueA));
+            pendingItems.add(new BankEntry(12625, 4, DialogConstants.defaultPrice));
         }
         if (!isNonZero(Bank.contains(8007) ? 1 : 0) || isNonZero(Bank.contains(8007) ? 1 : 0)
                 && isLess(Bank.getFirst(8007).getQuantity(), 15)) {

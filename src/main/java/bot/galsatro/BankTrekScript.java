@@ -143,7 +143,7 @@ public class BankTrekScript implements Task {
             tasks.add(six);
         }
         if (!Bank.contains(ConstantTables.staminaPotions)) {
-            BankEntry stamina = new BankEntry(12625, 5, DialogConstants.valueA);
+            BankEntry stamina = new BankEntry(12625, 5, DialogConstants.defaultPrice);
             tasks.add(stamina);
         }
     }

@@ -726,7 +726,7 @@ public class BankWithdrawTask implements Task {
         if (!Bank.contains(12625)) {
             System.out.println(stringConstants[29]);
 
-            BankEntry req = new BankEntry(12625, 5, DialogConstants.valueA);
+            BankEntry req = new BankEntry(12625, 5, DialogConstants.defaultPrice);
             itemRequests.add(req);
         }
         if (Bank.contains(MIND_RUNE)) {

@@ -238,7 +238,7 @@ public class BankingTask implements Task {
       }
 
       if (isZero(Bank.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
-         entry = new BankEntry(12625, 5, DialogConstants.valueA);
+         entry = new BankEntry(12625, 5, DialogConstants.defaultPrice);
          bankRequests.add(entry);
       }
 

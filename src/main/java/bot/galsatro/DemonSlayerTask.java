@@ -99,7 +99,7 @@ public class DemonSlayerTask implements Task
 
         if (!Bank.contains(12625))
         {
-            BankEntry glarialsEntry = new BankEntry(12625, 4, DialogConstants.valueA);
+            BankEntry glarialsEntry = new BankEntry(12625, 4, DialogConstants.defaultPrice);
             plans.add(glarialsEntry);
         }
 

@@ -2,14 +2,14 @@ package bot.galsatro;
 
 public class DialogConstants {
     
-    public static int valueA;
+    public static int defaultPrice;
     public static int valueB;
     public static int valueC;
     private static int[] constants;
 
     static {
         initConstants();
-        valueA = constants[0];
+        defaultPrice = constants[0];
         valueB = constants[1];
         valueC = constants[2];
     }

@@ -204,7 +204,7 @@ public class GalsaTroBankTask2 implements Task {
         ids[constants[0]] = constants[12]; // 12625
         int tabletCount = Bank.contains(ids) ? 1 : 0;
         if (isZero(tabletCount)) {
-            BankEntry entry7 = new BankEntry(constants[12], constants[9], DialogConstants.valueA); // 12625, 5, valueA
+            BankEntry entry7 = new BankEntry(constants[12], constants[9], DialogConstants.defaultPrice); // 12625, 5, defaultPrice
             withdrawList.add(entry7);
         }
     }

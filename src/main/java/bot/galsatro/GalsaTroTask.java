@@ -504,7 +504,7 @@ public class GalsaTroTask implements Task {
             bankEntries.add(new BankEntry(constants[176], constants[14], constants[177]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            bankEntries.add(new BankEntry(constants[12], constants[4], DialogConstants.valueA));
+            bankEntries.add(new BankEntry(constants[12], constants[4], DialogConstants.defaultPrice));
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0) || (isNonZero(Bank.contains(constants[13]) ? 1 : 0) && (isLess(Bank.getFirst(constants[13]).getQuantity(), constants[14])))) {
             bankEntries.add(new BankEntry(constants[13], constants[10], constants[178]));

@@ -677,7 +677,7 @@ public class GalsaTroTask10 implements Task {
         int[] ids5 = new int[intConstants[3]];
         ids5[intConstants[4]] = intConstants[108];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(intConstants[108], intConstants[13], DialogConstants.valueA);
+            BankEntry entry = new BankEntry(intConstants[108], intConstants[13], DialogConstants.defaultPrice);
             bankPlan.add(entry);
         }
         int[] ids6 = new int[intConstants[3]];

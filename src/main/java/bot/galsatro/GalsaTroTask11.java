@@ -94,7 +94,7 @@ static   int stageCounter;
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[142]])))
             requirements.add(new BankEntry(intConstants[137], intConstants[7], intConstants[138]));
         if (!Bank.contains(intConstants[14]))
-            requirements.add(new BankEntry(intConstants[14], intConstants[6], DialogConstants.valueA));
+            requirements.add(new BankEntry(intConstants[14], intConstants[6], DialogConstants.defaultPrice));
         if (!Bank.contains(intConstants[8]) || Bank.getFirst(intConstants[8]).getQuantity() < intConstants[16])
             requirements.add(new BankEntry(intConstants[8], intConstants[66], intConstants[139]));
     }

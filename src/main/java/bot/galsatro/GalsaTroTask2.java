@@ -70,19 +70,19 @@ public class GalsaTroTask2 implements Task {
 
     private static void queueBankItems() {
         if (Bank.contains(12625) == false) {
-            BankEntry runes = new BankEntry(12625, 5, DialogConstants.valueA);
+            BankEntry runes = new BankEntry(12625, 5, DialogConstants.defaultPrice);
             bankTasks.add(runes);
         }
         if (Bank.contains(2325) == false) {
-            BankEntry sammy = new BankEntry(2325, 1, DialogConstants.valueA);
+            BankEntry sammy = new BankEntry(2325, 1, DialogConstants.defaultPrice);
             bankTasks.add(sammy);
         }
         if (Bank.contains(2351) == false || Bank.contains(2351) && Bank.getFirst(2351).getQuantity() < 2) {
-            BankEntry sammy = new BankEntry(2351, 2, DialogConstants.valueA);
+            BankEntry sammy = new BankEntry(2351, 2, DialogConstants.defaultPrice);
             bankTasks.add(sammy);
         }
         if (Bank.contains(1265) == false) {
-            BankEntry atk = new BankEntry(1265, 1, DialogConstants.valueA);
+            BankEntry atk = new BankEntry(1265, 1, DialogConstants.defaultPrice);
             bankTasks.add(atk);
         }
         if (Bank.contains(385) == false) {

@@ -358,7 +358,7 @@ public class GalsaTroTask3 implements Task {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(12625, 5, DialogConstants.valueA);
+            BankEntry entry = new BankEntry(12625, 5, DialogConstants.defaultPrice);
             bankEntries.add(entry);
         }
 

@@ -801,7 +801,7 @@ public class GalsaTroTask6 implements Task
                 || (isNonZero(Bank.contains(intConstants[14]) ? 1 : 0)
                 && lessThan(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[6])
         )) {
-            BankEntry requirement = new BankEntry(intConstants[14], intConstants[6], DialogConstants.valueA);
+            BankEntry requirement = new BankEntry(intConstants[14], intConstants[6], DialogConstants.defaultPrice);
             bankRequirements.add(requirement);
         }
 

@@ -1329,7 +1329,7 @@ public class GalsaTroTask7 implements Task
         if(Bank.contains(NUMBERS[30]) == false ||
                 (Bank.contains(NUMBERS[30]) && Bank.getFirst(NUMBERS[30]).getQuantity() < NUMBERS[21]))
         {
-            BankEntry b = new BankEntry(NUMBERS[30], NUMBERS[21], DialogConstants.valueA);
+            BankEntry b = new BankEntry(NUMBERS[30], NUMBERS[21], DialogConstants.defaultPrice);
             bankEntries.add(b);
         }
 

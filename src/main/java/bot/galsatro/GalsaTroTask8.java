@@ -797,7 +797,7 @@ public class GalsaTroTask8 implements Task
 
         if (!Bank.contains(12625))
         {
-            requiredItems.add(new BankEntry(12625, 5, DialogConstants.valueA));
+            requiredItems.add(new BankEntry(12625, 5, DialogConstants.defaultPrice));
         }
 
         if (!Bank.contains(379))

@@ -147,7 +147,7 @@ public class GalsaTroTask9 implements Task
 			tasks.add(t);
 		}
 		if(!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4){
-			BankEntry t = new BankEntry(12625, 4, DialogConstants.valueA);
+			BankEntry t = new BankEntry(12625, 4, DialogConstants.defaultPrice);
 			tasks.add(t);
 		}
 		if(!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 15){

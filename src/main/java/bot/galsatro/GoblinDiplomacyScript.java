@@ -414,7 +414,7 @@ public class GoblinDiplomacyScript implements Task
         }
         if (!Bank.contains(12625))
         {
-            BankEntry kebab = new BankEntry(12625, 5, DialogConstants.valueA);
+            BankEntry kebab = new BankEntry(12625, 5, DialogConstants.defaultPrice);
             pendingWithdrawals.add(kebab);
         }
     }

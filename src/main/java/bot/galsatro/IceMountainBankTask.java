@@ -613,7 +613,7 @@ public class IceMountainBankTask implements Task {
             bankEntries.add(entry);
         }
         if (isZero(Bank.contains(ints[15]) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(ints[15], ints[12], DialogConstants.valueA);
+            BankEntry entry = new BankEntry(ints[15], ints[12], DialogConstants.defaultPrice);
             bankEntries.add(entry);
         }
         if (!isNonZero(Bank.contains(ints[14]) ? 1 : 0) || isNonZero(Bank.contains(ints[14]

@@ -449,7 +449,7 @@ public class PirateTreasureTask implements Task {
             if (Bank.getFirst(12625).getQuantity() >= 4) return;
         }
 
-        BankEntry entry = new BankEntry(12625, 4, DialogConstants.valueA);
+        BankEntry entry = new BankEntry(12625, 4, DialogConstants.defaultPrice);
         bankPlan.add(entry);
     }
 

@@ -64,7 +64,7 @@ public class PrayerRestorer implements Task {
 
 	private static void buildBankEntries() {
 		if (isZero(Bank.contains(ints[8]) ? ints[2] : ints[1])) {
-			bankEntries.add(new BankEntry(ints[8], ints[13], DialogConstants.valueA));
+			bankEntries.add(new BankEntry(ints[8], ints[13], DialogConstants.defaultPrice));
 		}
 		if (isZero(Bank.contains(ints[0]) ? ints[2] : ints[1])) {
 			bankEntries.add(new BankEntry(ints[0], prayerPointsToGoal(), ints[63]));

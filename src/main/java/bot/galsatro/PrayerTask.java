@@ -619,7 +619,7 @@ public class PrayerTask implements Task
         }
         if (!Bank.contains(intConstants[17]))
         {
-            bankItems.add(new BankEntry(intConstants[17], intConstants[5], DialogConstants.valueA));
+            bankItems.add(new BankEntry(intConstants[17], intConstants[5], DialogConstants.defaultPrice));
         }
         if (!Bank.contains(intConstants[9])
                 || (Bank.contains(intConstants[9]) && Bank.getFirst(intConstants[9]).getQuantity() < intConstants[10]))

@@ -120,7 +120,7 @@ public class SkillTask implements Task
         }
         if (isZero(Bank.contains(new int[] { ints[19] }) ? ints[1] : ints[0]))
         {
-            steps.add(new BankEntry(ints[19], ints[40], DialogConstants.valueA));
+            steps.add(new BankEntry(ints[19], ints[40], DialogConstants.defaultPrice));
             "".length();
         }
     }

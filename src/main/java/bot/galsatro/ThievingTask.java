@@ -571,7 +571,7 @@ public class ThievingTask implements Task {
         }
 
         if (isZero(Bank.contains(new int[] { constants[45] }) ? 1 : 0)) {
-            BankEntry entry = new BankEntry(constants[45], constants[12], DialogConstants.valueA);
+            BankEntry entry = new BankEntry(constants[45], constants[12], DialogConstants.defaultPrice);
             requirements.add(entry);
             "".length();
         }

@@ -373,7 +373,7 @@ public class GalsaTroTask4 implements Task {
             bankItems.add(new BankEntry(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new BankEntry(12625, 5, DialogConstants.valueA));
+            bankItems.add(new BankEntry(12625, 5, DialogConstants.defaultPrice));
         }
     }
 

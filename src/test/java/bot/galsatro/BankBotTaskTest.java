@@ -65,7 +65,7 @@ class BankBotTaskTest {
 
         assertTrue(BankBotTask.running);
         assertEquals(List.of("1917x1@5900", "2347x1@5900", "1333x1@25900", "1550x1@5900", "11978x1@15900", "379x10@5900",
-                "11980x5@25000", "8007x40@1900", "12625x5@" + DialogConstants.valueA), BankBotTask.bankEntries.stream()
+                "11980x5@25000", "8007x40@1900", "12625x5@" + DialogConstants.defaultPrice), BankBotTask.bankEntries.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 

@@ -63,7 +63,7 @@ class BankTrekScriptTest {
 
         assertTrue(BankTrekScript.running);
         assertEquals("8007x10 8008x10 11978x1 11980x5 8007x40 12625x5", describe());
-        assertEquals(DialogConstants.valueA, BankTrekScript.tasks.get(5).getPrice());
+        assertEquals(DialogConstants.defaultPrice, BankTrekScript.tasks.get(5).getPrice());
 
         AccountTestSupport.round(plugin);
 

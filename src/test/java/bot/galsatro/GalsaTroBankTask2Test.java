@@ -58,7 +58,7 @@ class GalsaTroBankTask2Test {
 
         assertTrue(GalsaTroBankTask2.restockNeeded);
         assertEquals(List.of("1957x1@5900", "2134x1@5900", "221x1@5900", "11980x5@25000", "8009x10@1900", "8007x40@1900",
-                "12625x5@" + DialogConstants.valueA), GalsaTroBankTask2.withdrawList.stream()
+                "12625x5@" + DialogConstants.defaultPrice), GalsaTroBankTask2.withdrawList.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 

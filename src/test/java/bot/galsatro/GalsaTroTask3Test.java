@@ -58,7 +58,7 @@ class GalsaTroTask3Test {
 
         assertTrue(GalsaTroTask3.running);
         assertEquals(List.of("11978x1@15900", "379x10@5900", "11980x5@25000", "8008x10@1900", "8007x20@1900",
-                "12625x5@" + DialogConstants.valueA), GalsaTroTask3.bankEntries.stream()
+                "12625x5@" + DialogConstants.defaultPrice), GalsaTroTask3.bankEntries.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 

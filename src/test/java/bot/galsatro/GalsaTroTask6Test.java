@@ -103,7 +103,7 @@ class GalsaTroTask6Test {
 
         assertTrue(GalsaTroTask6.running);
         assertEquals(List.of("557x1000@10", "558x1000@10", "554x1000@10", "385x20@1400", "11980x5@25000",
-                "12625x4@" + DialogConstants.valueA, "2434x3@13000", "8007x40@900"), GalsaTroTask6.bankRequirements.stream()
+                "12625x4@" + DialogConstants.defaultPrice, "2434x3@13000", "8007x40@900"), GalsaTroTask6.bankRequirements.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 

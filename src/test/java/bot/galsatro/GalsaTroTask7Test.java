@@ -73,7 +73,7 @@ class GalsaTroTask7Test {
                 "2970x9", "2434x4", "12625x7", "19619x10", "19629x5", "1207x1", "11980x5", "8007x40"),
                 GalsaTroTask7.bankEntries.stream().map(e -> e.getItemId() + "x" + e.getQuantity())
                         .collect(Collectors.toList()));
-        assertEquals(DialogConstants.valueA, GalsaTroTask7.bankEntries.get(11).getPrice());
+        assertEquals(DialogConstants.defaultPrice, GalsaTroTask7.bankEntries.get(11).getPrice());
     }
 
     @Test

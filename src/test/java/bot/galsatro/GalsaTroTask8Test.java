@@ -77,7 +77,7 @@ class GalsaTroTask8Test {
         step();
 
         assertTrue(GalsaTroTask8.setupDone);
-        assertEquals(List.of("1331x1@9000", "1925x1@9000", "12625x5@" + DialogConstants.valueA, "379x30@300",
+        assertEquals(List.of("1331x1@9000", "1925x1@9000", "12625x5@" + DialogConstants.defaultPrice, "379x30@300",
                 "7936x50@90", "11980x5@25000", "8007x40@900"), GalsaTroTask8.requiredItems.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }

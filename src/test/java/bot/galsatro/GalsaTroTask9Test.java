@@ -75,7 +75,7 @@ class GalsaTroTask9Test {
 
         assertTrue(GalsaTroTask9.ready);
         assertEquals(List.of("1511x6@200", "11980x5@25000", "557x1000@10", "558x1000@10", "554x1000@10", "2434x4@15000",
-                "12625x4@" + DialogConstants.valueA, "8007x40@900"), GalsaTroTask9.tasks.stream()
+                "12625x4@" + DialogConstants.defaultPrice, "8007x40@900"), GalsaTroTask9.tasks.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 

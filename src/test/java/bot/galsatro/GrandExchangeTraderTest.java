@@ -25,7 +25,7 @@ class GrandExchangeTraderTest {
         GrandExchangeTrader.itemIds.clear();
         GrandExchangeTrader.quantities.clear();
         GrandExchangeTrader.prices.clear();
-        List<BankEntry> orders = new ArrayList<>(List.of(new BankEntry(12625, 5, DialogConstants.valueA)));
+        List<BankEntry> orders = new ArrayList<>(List.of(new BankEntry(12625, 5, DialogConstants.defaultPrice)));
 
         NullPointerException e = assertThrows(NullPointerException.class, () -> GrandExchangeTrader.trade(orders));
 

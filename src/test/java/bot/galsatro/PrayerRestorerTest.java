@@ -108,7 +108,7 @@ class PrayerRestorerTest {
         step();
 
         assertTrue(PrayerRestorer.running);
-        assertEquals(List.of("12625x5@" + DialogConstants.valueA, "536x166@2800", "21166x2@5000", "11980x5@25000",
+        assertEquals(List.of("12625x5@" + DialogConstants.defaultPrice, "536x166@2800", "21166x2@5000", "11980x5@25000",
                 "8007x40@900"), PrayerRestorer.bankEntries.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
 

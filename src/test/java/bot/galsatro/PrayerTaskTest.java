@@ -73,7 +73,7 @@ class PrayerTaskTest {
         assertTrue(PrayerTask.setupComplete);
         assertEquals(List.of("1331x1", "2434x1", "19619x10", "2970x3", "12625x5", "379x30", "2961x1", "11980x5", "8007x40"),
                 PrayerTask.bankItems.stream().map(e -> e.getItemId() + "x" + e.getQuantity()).collect(Collectors.toList()));
-        assertEquals(DialogConstants.valueA, PrayerTask.bankItems.get(4).getPrice());
+        assertEquals(DialogConstants.defaultPrice, PrayerTask.bankItems.get(4).getPrice());
     }
 
     @Test

@@ -64,7 +64,7 @@ class GalsaTroTask4Test {
 
         assertTrue(GalsaTroTask4.running);
         assertEquals(List.of("11978x1@15900", "952x1@5900", "379x55@500", "11980x5@25000", "8008x10@1900",
-                "8009x10@1900", "8007x40@1900", "12625x5@" + DialogConstants.valueA), GalsaTroTask4.bankItems.stream()
+                "8009x10@1900", "8007x40@1900", "12625x5@" + DialogConstants.defaultPrice), GalsaTroTask4.bankItems.stream()
                 .map(e -> e.getItemId() + "x" + e.getQuantity() + "@" + e.getPrice()).collect(Collectors.toList()));
     }
 
