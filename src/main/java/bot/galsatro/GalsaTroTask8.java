@@ -122,20 +122,20 @@ public class GalsaTroTask8 implements Task
 
             if (!hasInventoryKey() && GalsaTroBot.getVarpValue(questVarp) < 1 && GalsaTroBot.getVarpValue(107) == 5)
             {
-                BankLocation bank = BankLocation.getNearest();
+                BankLocation nearest = BankLocation.getNearest();
 
-                if (bank != null)
+                if (nearest != null)
                 {
-                    if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
+                    if (!(nearest.getArea().contains(Players.getLocal().getWorldLocation())))
                     {
                         AccBuilderGalsaTro.status = strings[1];
-                        BankWalker.walkToBank(bank);
+                        BankWalker.walkToBank(nearest);
                     }
                 }
 
-                if (bank != null)
+                if (nearest != null)
                 {
-                    if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
+                    if (nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         if (!(Bank.isOpen()))
                         {
@@ -267,21 +267,21 @@ public class GalsaTroTask8 implements Task
                 {
                     if (NPCs.getNearest(strings[16]) == null)
                     {
-                        TileObject object = TileObjects.getNearest(strings[17]);
+                        TileObject t = TileObjects.getNearest(strings[17]);
 
-                        if (object != null)
+                        if (t != null)
                         {
                             if (!(Dialog.isOpen()))
                             {
-                                if (object.hasAction(strings[18]))
+                                if (t.hasAction(strings[18]))
                                 {
-                                    object.interact(strings[19]);
+                                    t.interact(strings[19]);
                                     Time.sleepTicks(2);
                                 }
 
-                                if (object.hasAction(strings[20]))
+                                if (t.hasAction(strings[20]))
                                 {
-                                    object.interact(strings[21]);
+                                    t.interact(strings[21]);
                                     Time.sleepTicks(2);
                                 }
                             }
@@ -838,11 +838,11 @@ public class GalsaTroTask8 implements Task
                 break;
             }
 
-            TileObject target = TileObjects.getNearest(ids.get(0));
+            TileObject t = TileObjects.getNearest(ids.get(0));
 
-            if (target != null && Inventory.contains(strings[103]))
+            if (t != null && Inventory.contains(strings[103]))
             {
-                Inventory.getFirst(strings[104]).useOn(target);
+                Inventory.getFirst(strings[104]).useOn(t);
                 Time.sleepTicks(5);
             }
 
@@ -856,20 +856,20 @@ public class GalsaTroTask8 implements Task
 
     private static void bankSetup()
     {
-        BankLocation bank = BankLocation.getNearest();
+        BankLocation nearest = BankLocation.getNearest();
 
-        if (bank != null)
+        if (nearest != null)
         {
-            if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
+            if (!(nearest.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[112];
-                BankWalker.walkToBank(bank);
+                BankWalker.walkToBank(nearest);
             }
         }
 
-        if (bank != null)
+        if (nearest != null)
         {
-            if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
+            if (nearest.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 if (!(Bank.isOpen()))
                 {
@@ -898,20 +898,20 @@ public class GalsaTroTask8 implements Task
 
     private static void bankSetupExtended()
     {
-        BankLocation bank = BankLocation.getNearest();
+        BankLocation nearest = BankLocation.getNearest();
 
-        if (bank != null)
+        if (nearest != null)
         {
-            if (!(bank.getArea().contains(Players.getLocal().getWorldLocation())))
+            if (!(nearest.getArea().contains(Players.getLocal().getWorldLocation())))
             {
                 AccBuilderGalsaTro.status = strings[114];
-                BankWalker.walkToBank(bank);
+                BankWalker.walkToBank(nearest);
             }
         }
 
-        if (bank != null)
+        if (nearest != null)
         {
-            if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
+            if (nearest.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 if (!(Bank.isOpen()))
                 {
