@@ -656,7 +656,7 @@ public class ThievingTask implements Task {
                 }
             }
 
-            if (isNotPositive(compareLongs(System.currentTimeMillis(), startTime))) {
+            if (isNonNegative(compareLongs(System.currentTimeMillis(), startTime))) {
                 AccBuilderGalsaTro.status = strings[constants[32]];
 
                 if (!isNonNegative(compareDistances(GalsaTroBot.getHitpointsPercent(), 30.0))

@@ -68,6 +68,17 @@ class ThievingTaskTest {
     }
 
     @Test
+    void belowLevel5ItEatsBelow30PercentHitpoints() {
+        carrySupplies();
+        GameModel.setLocation(3220, 3219, 0);
+        GameModel.addNpc(3106, null, 3221, 3219, 0, "Pickpocket");
+        GameModel.setLevel(Skill.HITPOINTS, 50);
+        GameModel.setBoostedLevel(Skill.HITPOINTS, 10);
+
+        assertTrue(step().stream().anyMatch(a -> a.startsWith("interact item 379")));
+    }
+
+    @Test
     void fromLevel38ItEatsWhileStunnedInsteadOfPickpocketing() {
         carrySupplies();
         GameModel.setLevel(Skill.THIEVING, 38);
