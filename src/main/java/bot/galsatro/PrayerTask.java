@@ -1238,7 +1238,8 @@ public class PrayerTask implements Task
                 NPC colonel = NPCs.getAll(overheadPrefix).stream()
                         .filter(n -> n.hasAction(stringConstants[intConstants[181]])).findFirst().orElse(null);
 
-                if (Prayers.getPoints() < intConstants[30])
+                if (Prayers.getPoints() < intConstants[30]
+                        && Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[180]])))
                 {
                     Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[180]]))
                             .interact(stringConstants[intConstants[146]]);

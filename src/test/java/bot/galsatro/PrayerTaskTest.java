@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.runelite.api.Prayer;
+import net.runelite.api.Skill;
 import net.unethicalite.client.GameModel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -125,6 +126,16 @@ class PrayerTaskTest {
 
         assertTrue(GameModel.prayers().contains(Prayer.PROTECT_FROM_MELEE));
         assertTrue(actions.containsAll(List.of("interact item 1331 ", "interact npc 946 ")), actions.toString());
+    }
+
+    @Test
+    void withLowPrayerAndNoPotionLeftTheGhastFightGoesOn() {
+        GameModel.setVarp(307, 90);
+        GameModel.addEquipment(1331);
+        GameModel.setBoostedLevel(Skill.PRAYER, 5);
+        GameModel.addNpc(946, null, 3223, 3218, 0, (String) null);
+
+        assertTrue(step().contains("interact npc 946 "));
     }
 
     @Test
