@@ -470,16 +470,16 @@ public class GalsaTroTask9 implements Task
 								Time.sleepTicks(5);
 							}
 						}
+					}
 
-						if(
-								plank1area.contains(Players.getLocal().getWorldLocation()) ||
-								plank2area.contains(Players.getLocal().getWorldLocation()) ||
-								plank3area.contains(Players.getLocal().getWorldLocation()) ||
-								plank4area.contains(Players.getLocal().getWorldLocation())
-						){
-							TileObjects.getNearest(strings[42]).interact(strings[43]);
-							Time.sleepTicks(5);
-						}
+					if(
+							plank1area.contains(Players.getLocal().getWorldLocation()) ||
+							plank2area.contains(Players.getLocal().getWorldLocation()) ||
+							plank3area.contains(Players.getLocal().getWorldLocation()) ||
+							plank4area.contains(Players.getLocal().getWorldLocation())
+					){
+						TileObjects.getNearest(strings[42]).interact(strings[43]);
+						Time.sleepTicks(5);
 					}
 				}
 

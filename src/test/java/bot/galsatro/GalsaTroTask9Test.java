@@ -80,6 +80,15 @@ class GalsaTroTask9Test {
     }
 
     @Test
+    void atStageFiveOnAPlankOutsideTheOuterAreaItUsesThePlank() {
+        GameModel.setVarp(111, 5);
+        GameModel.setLocation(2501, 3252, 0);
+        GameModel.addObject(2000, "", 2502, 3252, 0);
+
+        assertEquals(List.of("interact object 2000 null"), step());
+    }
+
+    @Test
     void theTrackerGnomesAreVisitedInTheOrderOfTheirVarbits() {
         GameModel.setVarp(111, 4);
         int[][] varbits600599601 = {{1, 0, 0}, {1, 1, 0}, {1, 1, 1}};
