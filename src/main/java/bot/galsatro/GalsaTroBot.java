@@ -462,7 +462,7 @@ public class GalsaTroBot {
 
 						if (isZero(widgets.isEmpty() ? i_0 : i_1)) {
 							List<Widget> matchingWidgets = widgets.stream()
-									.filter(widget -> isZero(widget.getText().contains(regex) ? i_0 : i_1) ? i_0 != 0
+									.filter(widget -> isNonZero(widget.getText().contains(regex) ? i_0 : i_1) ? i_0 != 0
 											: i_1 != 0)
 									.collect(Collectors.toList());
 
