@@ -846,7 +846,7 @@ public class GalsaTroTask8 implements Task
                 Time.sleepTicks(5);
             }
 
-            if (Inventory.contains(strings[105]) == false)
+            if (t == null || Inventory.contains(strings[105]) == false)
             {
                 ids.remove(0);
                 Time.sleepTicks(2);
